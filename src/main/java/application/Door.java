@@ -1221,6 +1221,10 @@ public class Door implements Initializable {
 														// the first match. The add path refuses duplicate
 														// names to keep names unique.
 														DeleteDoorLevelItem(MainController.ActiveTreeItem,Door1.getName());
+														// Leaf positions are 1-based list positions, so the leaves after the
+														// deleted door move up by one.
+														for(int k=0;k<MainController.ActiveTreeItem.getChildren().size();k++)
+															ecbcR_Calc.DoorHmIndexInfo.put(MainController.ActiveTreeItem.getChildren().get(k).hashCode(), k+1);
 														System.out.println(Door1.getDoorOpen()+"   "+Door1.getArea());
 														});
 											btn1.setOnAction((ActionEvent event) ->

@@ -29,6 +29,17 @@ import javafx.util.Callback;
 import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
 import java.util.List;
+import java.net.URL;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.ResourceBundle;
+import calculation.BlockData;
+import calculation.WallData;
+import javafx.geometry.Rectangle2D;
+import javafx.scene.control.TreeItem;
+import javafx.scene.control.cell.PropertyValueFactory;
+import javafx.stage.Screen;
 
 public class DoorLevel implements Initializable
 {
@@ -901,6 +912,419 @@ public class DoorLevel implements Initializable
     // Shading values for each orientation
 
     // ObservableLists to hold overhang table data for each orientation
+
+	@Override
+	public void initialize(URL location, ResourceBundle resources) {
+		// Size the window to the visible screen (proportions as in WindowLevel)
+		Rectangle2D bounds = Screen.getPrimary().getVisualBounds();
+		DoorLevelBpane.setPrefWidth(bounds.getWidth());
+		DoorLevelBpane.setPrefHeight(bounds.getHeight());
+		WinCenterVbox.setPrefWidth(bounds.getWidth() * 0.85);
+		WinCenterVbox.setPrefHeight(bounds.getHeight());
+		help.setPrefWidth(bounds.getWidth() * 0.25);
+		WinTabPane.setPrefHeight(bounds.getHeight() * .75);
+		WinTabPane.setPrefWidth(WinCenterVbox.getPrefWidth());
+		for (TableView table : new TableView[] { NOverhangtableview, SOverhangtableview, EOverhangtableview, WOverhangtableview,
+				NEOverhangtableview, NWOverhangtableview, SEOverhangtableview, SWOverhangtableview })
+			table.setPrefHeight(((WinTabPane.getPrefHeight() / 4) * 2.6) - 5);
+		for (WebView web : new WebView[] { DshadeWeb1, DshadeWeb2, DshadeWeb3, DshadeWeb4 }) {
+			web.setPrefHeight(bounds.getHeight() * .85);
+			web.setPrefWidth(help.getPrefWidth() * .99);
+		}
+
+		// Shading help (the window pages of WindowLevel, worded for doors)
+		DshadeWeb1.getEngine().loadContent("<ul>"
+				+ "<li style=\"text-align: justify;\"><strong>Internal doors:</strong> Doors that do not face or open directly to the external air or a balcony. These are doors that open into a corridor or shaft.</li>"
+				+ "<li style=\"text-align: justify;\"><strong>External doors:</strong> Doors that face or open directly to the external air or a balcony.</li>"
+				+ "</ul>" + "<img src=\"" + getClass().getResource("/img/WindowShadingLeve_Image1.JPG") + "\" style=\"width:100%;\">"
+				+ "<p style=\"text-align: justify;\">Doors on the internal walls of a dwelling unit are not to be considered.</p>");
+		DshadeWeb2.getEngine().loadContent("<p style=\"text-align: justify;\">Orientation of only external doors to be entered.</p>"
+				+ "<p style=\"text-align: justify;\">For the purpose of this code, 8 orientations are defined:</p>"
+				+ "<table border=\"1\" width=\"100%\"><tbody align=\"center\">"
+				+ "<tr><td><strong>Orientation</strong></td><td><strong>Range (0&deg; being north and 90&deg; being east)</strong></td></tr>"
+				+ "<tr><td>North</td><td>337.6&deg; &ndash; 22.5&deg;</td></tr>"
+				+ "<tr><td>North-east</td><td>22.6&deg; &ndash; 67.5&deg;</td></tr>"
+				+ "<tr><td>East</td><td>67.6&deg; &ndash; 112.5&deg;</td></tr>"
+				+ "<tr><td>South-east</td><td>112.6&deg; &ndash; 157.5&deg;</td></tr>"
+				+ "<tr><td>South</td><td>157.6&deg; &ndash; 202.5&deg;</td></tr>"
+				+ "<tr><td>South-west</td><td>202.6&deg; &ndash; 247.5&deg;</td></tr>"
+				+ "<tr><td>West</td><td>247.6&deg; &ndash; 292.5&deg;</td></tr>"
+				+ "<tr><td>North-west</td><td>292.6&deg; &ndash; 337.5&deg;</td></tr>"
+				+ "</tbody></table>" + "<img src=\"" + getClass().getResource("/img/WindowShadingLevel_Image2.JPG") + "\" style=\"width:100%;\">"
+				+ "<p style=\"text-align: justify;\">For e.g. Doors facing between 337.6&deg; &ndash; 22.5&deg; (see figure above) will be considered north-facing doors.</p>");
+		DshadeWeb3.getEngine().loadContent("<ul><li><strong>Overhang dimension: </strong><ul>"
+				+ "<li style=\"text-align: justify;padding-right: 10px;\">The horizontal depth of the external shading projection (H)</li>"
+				+ "<li style=\"text-align: justify;padding-right: 10px;\">The sum of the height of a non- opaque (e.g. glass) component and the distance from the top of the same component to the bottom of the farthest point of the external shading projection (V)</li>"
+				+ "</ul></li></ul>" + "<img src=\"" + getClass().getResource("/img/WindowShadingLevel_Image3.PNG") + "\" style=\"width:100%;\">"
+				+ "<ul><li><strong>Side-fin dimension: </strong><ul>"
+				+ "<li style=\"text-align: justify;padding-right: 10px;\">The horizontal depth of the external shading projection (H)</li>"
+				+ "<li style=\"text-align: justify;padding-right: 10px;\">The distance from a non- opaque component to the farthest point of the external shading projection (V)</li>"
+				+ "</ul></li></ul>" + "<img src=\"" + getClass().getResource("/img/WindowShadingLevel_Image4.PNG") + "\" style=\"width:100%;\">");
+		DshadeWeb4.getEngine().loadContent("<ul>"
+				+ "<li style=\"text-align: justify;\"><strong>Definition:</strong> A 'Right' side/vertical fin would be located on the right side of the door while looking out from the building and similarly, a 'Left' side/vertical fin would be located on the left side of the door while looking out from the building.</li>"
+				+ "</ul>" + "<img src=\"" + getClass().getResource("/img/sidefinRight.PNG") + "\" style=\"width:100%;\">"
+				+ "<img src=\"" + getClass().getResource("/img/sidefinLeft.PNG") + "\" style=\"width:100%;\">");
+
+		// Walls of the selected block by orientation, found as in WindowLevel. Index i of an
+		// orientation's wall combo is wall i of its list here.
+		TreeItem parent = (TreeItem) MainController.treeView1.getSelectionModel().getSelectedItem();
+		ObservableList<BlockData> bdArray = ecbcR_Calc.BlockHm.get(parent.getParent().hashCode());
+		ObservableList<WallData> wallDataArray = ecbcR_Calc.WallHm.get(bdArray.get(0).getWallDataHashCode());
+		HashMap<String, List<WallData>> walls = new HashMap<>();
+		HashMap<String, List<String>> wallNames = new HashMap<>();
+		for (String orient : new String[] { "N", "S", "E", "W", "NE", "NW", "SE", "SW" }) {
+			walls.put(orient, new ArrayList<>());
+			wallNames.put(orient, new ArrayList<>());
+		}
+		for (int i = 0; wallDataArray != null && i < wallDataArray.size(); i++) {
+			String orient = wallDataArray.get(i).getWallOrientationString();
+			if (walls.containsKey(orient)) {
+				walls.get(orient).add(wallDataArray.get(i));
+				wallNames.get(orient).add(wallDataArray.get(i).getWallName());
+			}
+		}
+
+		// Wall choice per orientation: the chosen wall's area and U-value go into the next row
+		N_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			N_Wall_Area = walls.get("N").get(index.intValue()).getWallArea();
+			N_Wall_Uval = walls.get("N").get(index.intValue()).getWallUvalue();
+		});
+		S_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			S_Wall_Area = walls.get("S").get(index.intValue()).getWallArea();
+			S_Wall_Uval = walls.get("S").get(index.intValue()).getWallUvalue();
+		});
+		E_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			E_Wall_Area = walls.get("E").get(index.intValue()).getWallArea();
+			E_Wall_Uval = walls.get("E").get(index.intValue()).getWallUvalue();
+		});
+		W_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			W_Wall_Area = walls.get("W").get(index.intValue()).getWallArea();
+			W_Wall_Uval = walls.get("W").get(index.intValue()).getWallUvalue();
+		});
+		NE_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			NE_Wall_Area = walls.get("NE").get(index.intValue()).getWallArea();
+			NE_Wall_Uval = walls.get("NE").get(index.intValue()).getWallUvalue();
+		});
+		NW_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			NW_Wall_Area = walls.get("NW").get(index.intValue()).getWallArea();
+			NW_Wall_Uval = walls.get("NW").get(index.intValue()).getWallUvalue();
+		});
+		SE_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			SE_Wall_Area = walls.get("SE").get(index.intValue()).getWallArea();
+			SE_Wall_Uval = walls.get("SE").get(index.intValue()).getWallUvalue();
+		});
+		SW_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			SW_Wall_Area = walls.get("SW").get(index.intValue()).getWallArea();
+			SW_Wall_Uval = walls.get("SW").get(index.intValue()).getWallUvalue();
+		});
+
+		// Orientation tabs and shading inputs start hidden
+		WinTabPane.getTabs().removeAll(Ntab, Stab, Etab, Wtab, NEtab, NWtab, SEtab, SWtab);
+		for (VBox box : new VBox[] {
+				NOverhangVbox, NSidefinVbox, NOverSideVbox, NOverhangVboxOne, NSidefinVboxOne, NOverSideVboxOne,
+				SOverhangVbox, SSidefinVbox, SOverSideVbox, SOverhangVboxOne, SSidefinVboxOne, SOverSideVboxOne,
+				EOverhangVbox, ESidefinVbox, EOverSideVbox, EOverhangVboxOne, ESidefinVboxOne, EOverSideVboxOne,
+				WOverhangVbox, WSidefinVbox, WOverSideVbox, WOverhangVboxOne, WSidefinVboxOne, WOverSideVboxOne,
+				NEOverhangVbox, NESidefinVbox, NEOverSideVbox, NEOverhangVboxOne, NESidefinVboxOne, NEOverSideVboxOne,
+				NWOverhangVbox, NWSidefinVbox, NWOverSideVbox, NWOverhangVboxOne, NWSidefinVboxOne, NWOverSideVboxOne,
+				SEOverhangVbox, SESidefinVbox, SEOverSideVbox, SEOverhangVboxOne, SESidefinVboxOne, SEOverSideVboxOne,
+				SWOverhangVbox, SWSidefinVbox, SWOverSideVbox, SWOverhangVboxOne, SWSidefinVboxOne, SWOverSideVboxOne })
+			box.setVisible(false);
+
+		// Table columns, in WindowLevel's order
+		addShadeColumns(NOverhangtableview, N_OH_DelCol, DoorleafIndexNOHCol, DoorleafthirdNOHCol, N_wall_Name, DoorNnoShadeCol,
+				DoorNOHCol, DoorNSFLCol, DoorNSFRCol, DoorleaffirstNOHCol, DoorleafsecondNOHCol, DoorNSFL1Col,
+				DoorNSFL2Col, DoorNSFR1Col, DoorNSFR2Col, DoorNesfCol, DoorNshgcCol);
+		addShadeColumns(SOverhangtableview, S_OH_DelCol, DoorleafIndexSOHCol, DoorleafthirdSOHCol, S_wall_Name, DoorSnoShadeCol,
+				DoorSOHCol, DoorSSFLCol, DoorSSFRCol, DoorleaffirstSOHCol, DoorleafsecondSOHCol, DoorSSFL1Col,
+				DoorSSFL2Col, DoorSSFR1Col, DoorSSFR2Col, DoorSesfCol, DoorSshgcCol);
+		addShadeColumns(EOverhangtableview, E_OH_DelCol, DoorleafIndexEOHCol, DoorleafthirdEOHCol, E_wall_Name, DoorEnoShadeCol,
+				DoorEOHCol, DoorESFLCol, DoorESFRCol, DoorleaffirstEOHCol, DoorleafsecondEOHCol, DoorESFL1Col,
+				DoorESFL2Col, DoorESFR1Col, DoorESFR2Col, DoorEesfCol, DoorEshgcCol);
+		addShadeColumns(WOverhangtableview, W_OH_DelCol, DoorleafIndexWOHCol, DoorleafthirdWOHCol, W_wall_Name, DoorWnoShadeCol,
+				DoorWOHCol, DoorWSFLCol, DoorWSFRCol, DoorleaffirstWOHCol, DoorleafsecondWOHCol, DoorWSFL1Col,
+				DoorWSFL2Col, DoorWSFR1Col, DoorWSFR2Col, DoorWesfCol, DoorWshgcCol);
+		addShadeColumns(NEOverhangtableview, NE_OH_DelCol, DoorleafIndexNEOHCol, DoorleafthirdNEOHCol, NE_wall_Name, DoorNEnoShadeCol,
+				DoorNEOHCol, DoorNESFLCol, DoorNESFRCol, DoorleaffirstNEOHCol, DoorleafsecondNEOHCol, DoorNESFL1Col,
+				DoorNESFL2Col, DoorNESFR1Col, DoorNESFR2Col, DoorNEesfCol, DoorNEshgcCol);
+		addShadeColumns(NWOverhangtableview, NW_OH_DelCol, DoorleafIndexNWOHCol, DoorleafthirdNWOHCol, NW_wall_Name, DoorNWnoShadeCol,
+				DoorNWOHCol, DoorNWSFLCol, DoorNWSFRCol, DoorleaffirstNWOHCol, DoorleafsecondNWOHCol, DoorNWSFL1Col,
+				DoorNWSFL2Col, DoorNWSFR1Col, DoorNWSFR2Col, DoorNWesfCol, DoorNWshgcCol);
+		addShadeColumns(SEOverhangtableview, SE_OH_DelCol, DoorleafIndexSEOHCol, DoorleafthirdSEOHCol, SE_wall_Name, DoorSEnoShadeCol,
+				DoorSEOHCol, DoorSESFLCol, DoorSESFRCol, DoorleaffirstSEOHCol, DoorleafsecondSEOHCol, DoorSESFL1Col,
+				DoorSESFL2Col, DoorSESFR1Col, DoorSESFR2Col, DoorSEesfCol, DoorSEshgcCol);
+		addShadeColumns(SWOverhangtableview, SW_OH_DelCol, DoorleafIndexSWOHCol, DoorleafthirdSWOHCol, SW_wall_Name, DoorSWnoShadeCol,
+				DoorSWOHCol, DoorSWSFLCol, DoorSWSFRCol, DoorleaffirstSWOHCol, DoorleafsecondSWOHCol, DoorSWSFL1Col,
+				DoorSWSFL2Col, DoorSWSFR1Col, DoorSWSFR2Col, DoorSWesfCol, DoorSWshgcCol);
+
+		// Shading check boxes show their inputs and keep the shading bits; the orientation check
+		// boxes show their tab and fill its wall combo
+		NOverhang.selectedProperty().addListener(this::applyNOverhangOne);
+		NSidefin.selectedProperty().addListener(this::applyNSidefinOne);
+		NOverSide.selectedProperty().addListener(this::applyNOverSideOne);
+		NnoShade.selectedProperty().addListener(this::applyNWholeShade);
+		SOverhang.selectedProperty().addListener(this::applySOverhangOne);
+		SSidefin.selectedProperty().addListener(this::applySSidefinOne);
+		SOverSide.selectedProperty().addListener(this::applySOverSideOne);
+		SnoShade.selectedProperty().addListener(this::applySWholeShade);
+		EOverhang.selectedProperty().addListener(this::applyEOverhangOne);
+		ESidefin.selectedProperty().addListener(this::applyESidefinOne);
+		EOverSide.selectedProperty().addListener(this::applyEOverSideOne);
+		EnoShade.selectedProperty().addListener(this::applyEWholeShade);
+		WOverhang.selectedProperty().addListener(this::applyWOverhangOne);
+		WSidefin.selectedProperty().addListener(this::applyWSidefinOne);
+		WOverSide.selectedProperty().addListener(this::applyWOverSideOne);
+		WnoShade.selectedProperty().addListener(this::applyWWholeShade);
+		NEOverhang.selectedProperty().addListener(this::applyNeOverhangOne);
+		NESidefin.selectedProperty().addListener(this::applyNeSidefinOne);
+		NEOverSide.selectedProperty().addListener(this::applyNeOverSideOne);
+		NEnoShade.selectedProperty().addListener(this::applyNeWholeShade);
+		NWOverhang.selectedProperty().addListener(this::applyNwOverhangOne);
+		NWSidefin.selectedProperty().addListener(this::applyNwSidefinOne);
+		NWOverSide.selectedProperty().addListener(this::applyNwOverSideOne);
+		NWnoShade.selectedProperty().addListener(this::applyNwWholeShade);
+		SEOverhang.selectedProperty().addListener(this::toggleSEOverhangOne);
+		SESidefin.selectedProperty().addListener(this::toggleSESidefinOne);
+		SEOverSide.selectedProperty().addListener(this::toggleSEOverSideOne);
+		SEnoShade.selectedProperty().addListener(this::toggleSEGroup);
+		SWOverhang.selectedProperty().addListener(this::toggleSWOverhangOne);
+		SWSidefin.selectedProperty().addListener(this::toggleSWSidefinOne);
+		SWOverSide.selectedProperty().addListener(this::toggleSWOverSideOne);
+		SWnoShade.selectedProperty().addListener(this::toggleSWGroup);
+		N.selectedProperty().addListener((obs, wasSelected, isSelected) -> onNorthWallToggled(wallNames.get("N"), obs, wasSelected, isSelected));
+		S.selectedProperty().addListener((obs, wasSelected, isSelected) -> onSouthWallToggled(wallNames.get("S"), obs, wasSelected, isSelected));
+		E.selectedProperty().addListener((obs, wasSelected, isSelected) -> onEastWallToggled(wallNames.get("E"), obs, wasSelected, isSelected));
+		W.selectedProperty().addListener((obs, wasSelected, isSelected) -> onWestWallToggled(wallNames.get("W"), obs, wasSelected, isSelected));
+		NE.selectedProperty().addListener((obs, wasSelected, isSelected) -> onNeWallToggled(wallNames.get("NE"), obs, wasSelected, isSelected));
+		NW.selectedProperty().addListener((obs, wasSelected, isSelected) -> onNwWallToggled(wallNames.get("NW"), obs, wasSelected, isSelected));
+		SE.selectedProperty().addListener((obs, wasSelected, isSelected) -> onSeWallToggled(wallNames.get("SE"), obs, wasSelected, isSelected));
+		SW.selectedProperty().addListener((obs, wasSelected, isSelected) -> onSwWallToggled(wallNames.get("SW"), obs, wasSelected, isSelected));
+
+		// Depths and distances take decimals, door counts whole numbers
+		for (TextField txt : new TextField[] {
+				DoorNoverhangdepthText, DoorNoverhangdisText, DoorNsidefinDepthText, DoorNsidefinDistanceText, DoorNoversideDepthText, DoorNoversideDistanceText,
+				DoorSoverhangdepthText, DoorSoverhangdisText, DoorSsidefinDepthText, DoorSsidefinDistanceText, DoorSoversideDepthText, DoorSoversideDistanceText,
+				DoorEoverhangdepthText, DoorEoverhangdisText, DoorEsidefinDepthText, DoorEsidefinDistanceText, DoorEoversideDepthText, DoorEoversideDistanceText,
+				DoorWoverhangdepthText, DoorWoverhangdisText, DoorWsidefinDepthText, DoorWsidefinDistanceText, DoorWoversideDepthText, DoorWoversideDistanceText,
+				DoorNEoverhangdepthText, DoorNEoverhangdisText, DoorNEsidefinDepthText, DoorNEsidefinDistanceText, DoorNEoversideDepthText, DoorNEoversideDistanceText,
+				DoorNWoverhangdepthText, DoorNWoverhangdisText, DoorNWsidefinDepthText, DoorNWsidefinDistanceText, DoorNWoversideDepthText, DoorNWoversideDistanceText,
+				DoorSEoverhangdepthText, DoorSEoverhangdisText, DoorSEsidefinDepthText, DoorSEsidefinDistanceText, DoorSEoversideDepthText, DoorSEoversideDistanceText,
+				DoorSWoverhangdepthText, DoorSWoverhangdisText, DoorSWsidefinDepthText, DoorSWsidefinDistanceText, DoorSWoversideDepthText, DoorSWoversideDistanceText })
+			textLestner(txt);
+		for (TextField txt : new TextField[] { DoorNnoshadeWindowText, DoorSnoshadeWindowText, DoorEnoshadeWindowText, DoorWnoshadeWindowText,
+				DoorNEnoshadeWindowText, DoorNWnoshadeWindowText, DoorSEnoshadeWindowText, DoorSWnoshadeWindowText })
+			textLestnerInt(txt);
+
+		// "+" adds a shaded door row, "Re" rewrites the row picked with the edit button
+		Noverhangbtn.setOnAction(event -> addShadeRow("N", Noverhangbtn, NnoShade, NOverhang, NSidefin, NOverSide,
+				DoorNoverhangdepthText, DoorNoverhangdisText, DoorNsidefinDepthText, DoorNsidefinDistanceText,
+				DoorNoversideDepthText, DoorNoversideDistanceText, DoorNnoshadeWindowText, N_Door_wallCombo,
+				NOverhangtableview, N_wall_Name, NewNOHDoorTablelist, N_Wall_Area, N_Wall_Uval));
+		Soverhangbtn.setOnAction(event -> addShadeRow("S", Soverhangbtn, SnoShade, SOverhang, SSidefin, SOverSide,
+				DoorSoverhangdepthText, DoorSoverhangdisText, DoorSsidefinDepthText, DoorSsidefinDistanceText,
+				DoorSoversideDepthText, DoorSoversideDistanceText, DoorSnoshadeWindowText, S_Door_wallCombo,
+				SOverhangtableview, S_wall_Name, NewSOHDoorTablelist, S_Wall_Area, S_Wall_Uval));
+		Eoverhangbtn.setOnAction(event -> addShadeRow("E", Eoverhangbtn, EnoShade, EOverhang, ESidefin, EOverSide,
+				DoorEoverhangdepthText, DoorEoverhangdisText, DoorEsidefinDepthText, DoorEsidefinDistanceText,
+				DoorEoversideDepthText, DoorEoversideDistanceText, DoorEnoshadeWindowText, E_Door_wallCombo,
+				EOverhangtableview, E_wall_Name, NewEOHDoorTablelist, E_Wall_Area, E_Wall_Uval));
+		Woverhangbtn.setOnAction(event -> addShadeRow("W", Woverhangbtn, WnoShade, WOverhang, WSidefin, WOverSide,
+				DoorWoverhangdepthText, DoorWoverhangdisText, DoorWsidefinDepthText, DoorWsidefinDistanceText,
+				DoorWoversideDepthText, DoorWoversideDistanceText, DoorWnoshadeWindowText, W_Door_wallCombo,
+				WOverhangtableview, W_wall_Name, NewWOHDoorTablelist, W_Wall_Area, W_Wall_Uval));
+		NEoverhangbtn.setOnAction(event -> addShadeRow("NE", NEoverhangbtn, NEnoShade, NEOverhang, NESidefin, NEOverSide,
+				DoorNEoverhangdepthText, DoorNEoverhangdisText, DoorNEsidefinDepthText, DoorNEsidefinDistanceText,
+				DoorNEoversideDepthText, DoorNEoversideDistanceText, DoorNEnoshadeWindowText, NE_Door_wallCombo,
+				NEOverhangtableview, NE_wall_Name, NewNEOHDoorTablelist, NE_Wall_Area, NE_Wall_Uval));
+		NWoverhangbtn.setOnAction(event -> addShadeRow("NW", NWoverhangbtn, NWnoShade, NWOverhang, NWSidefin, NWOverSide,
+				DoorNWoverhangdepthText, DoorNWoverhangdisText, DoorNWsidefinDepthText, DoorNWsidefinDistanceText,
+				DoorNWoversideDepthText, DoorNWoversideDistanceText, DoorNWnoshadeWindowText, NW_Door_wallCombo,
+				NWOverhangtableview, NW_wall_Name, NewNWOHDoorTablelist, NW_Wall_Area, NW_Wall_Uval));
+		SEoverhangbtn.setOnAction(event -> addShadeRow("SE", SEoverhangbtn, SEnoShade, SEOverhang, SESidefin, SEOverSide,
+				DoorSEoverhangdepthText, DoorSEoverhangdisText, DoorSEsidefinDepthText, DoorSEsidefinDistanceText,
+				DoorSEoversideDepthText, DoorSEoversideDistanceText, DoorSEnoshadeWindowText, SE_Door_wallCombo,
+				SEOverhangtableview, SE_wall_Name, NewSEOHDoorTablelist, SE_Wall_Area, SE_Wall_Uval));
+		SWoverhangbtn.setOnAction(event -> addShadeRow("SW", SWoverhangbtn, SWnoShade, SWOverhang, SWSidefin, SWOverSide,
+				DoorSWoverhangdepthText, DoorSWoverhangdisText, DoorSWsidefinDepthText, DoorSWsidefinDistanceText,
+				DoorSWoversideDepthText, DoorSWoversideDistanceText, DoorSWnoshadeWindowText, SW_Door_wallCombo,
+				SWOverhangtableview, SW_wall_Name, NewSWOHDoorTablelist, SW_Wall_Area, SW_Wall_Uval));
+
+		// Delete and edit buttons of the tables
+		N_OverhangTabelAction();
+		S_OverhangTabelAction();
+		E_OverhangTabelAction();
+		W_OverhangTabelAction();
+		NE_OverhangTabelAction();
+		NW_OverhangTabelAction();
+		SE_OverhangTabelAction();
+		SW_OverhangTabelAction();
+
+		N_SidefinTabelAction();
+		S_SidefinTabelAction();
+		E_SidefinTabelAction();
+		W_SidefinTabelAction();
+		NE_SidefinTabelAction();
+		NW_SidefinTabelAction();
+		SE_SidefinTabelAction();
+		SW_SidefinTabelAction();
+
+		N_OH_sidefinTabelAction();
+		S_OH_sidefinTabelAction();
+		E_OH_sidefinTabelAction();
+		W_OH_sidefinTabelAction();
+		NE_OH_sidefinTabelAction();
+		NW_OH_sidefinTabelAction();
+		SE_OH_sidefinTabelAction();
+		SW_OH_sidefinTabelAction();
+	}
+
+	/*
+	 * Adds the table columns of one orientation in the given order; the first is the delete/edit
+	 * column, whose cells come from the ...TabelAction methods.
+	 */
+	private void addShadeColumns(TableView table, TableColumn... columns) {
+		String[] properties = { null, "Index", "NoWindow", "WallName", "NoShade", "OH", "SFL", "SFR", "DepthOH", "DistanceOH",
+				"DepthSFL", "DistanceSFL", "DepthSFR", "DistanceSFR", "SEF", "Eff_SHGC" };
+		table.getColumns().addAll(columns);
+		for (int i = 1; i < columns.length; i++) {
+			columns[i].setCellValueFactory(new PropertyValueFactory<NewWindowTable, Object>(properties[i]));
+			// As in WindowLevel, only the wall name column can be sorted
+			if (i != 3) {
+				columns[i].setSortable(false);
+			}
+		}
+	}
+
+	/*
+	 * Depth and distance of one shading device. A device that is not ticked gets "0" in both
+	 * fields and {0, 0}; a ticked one with a zero depth or distance shows the error and gives null.
+	 */
+	private double[] shadeDimensions(CheckBox device, TextField depthText, TextField distanceText) {
+		if (!device.isSelected()) {
+			depthText.setText("0");
+			distanceText.setText("0");
+			return new double[] { 0, 0 };
+		}
+		double depth = Double.parseDouble(depthText.getText().isEmpty() ? "0" : depthText.getText());
+		double distance = Double.parseDouble(distanceText.getText().isEmpty() ? "0" : distanceText.getText());
+		if (distance <= 0 || depth <= 0) {
+			ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
+			return null;
+		}
+		return new double[] { depth, distance };
+	}
+
+	/*
+	 * "+"/"Re" button of one orientation, the steps of WindowLevel's eight button handlers: checks
+	 * the input, works out ESF, EqSHGC and radiant heat of the row, appends it to the orientation's
+	 * list or, in "Re" mode, rewrites the row at tableindex, then updates the total and clears the
+	 * form. The list is the door's own list (DisplayDetailsIfAvailable shares it with the DoorData).
+	 */
+	private void addShadeRow(String orient, Button btn, CheckBox noShade, CheckBox overhang, CheckBox sidefin,
+			CheckBox overSide, TextField ohDepthText, TextField ohDisText, TextField sfDepthText, TextField sfDisText,
+			TextField osDepthText, TextField osDisText, TextField noofDoorText, ComboBox wallCombo, TableView table,
+			TableColumn wallCol, ObservableList<NewWindowTable> list, double wallArea, double wallUval) {
+		// A shaded row needs at least one shading option; an unshaded one has none
+		boolean noshade = noShade.isSelected();
+		if (noshade && !(overhang.isSelected() | sidefin.isSelected() | overSide.isSelected())) {
+			ecbcR_Calc.throwError("Fields Error !", "Please Select at least one shading Option");
+			return;
+		}
+		if (!noshade) {
+			overhang.setSelected(false);
+			sidefin.setSelected(false);
+			overSide.setSelected(false);
+		}
+		// Devices: 0 overhang, 1 left side fin, 2 right side fin
+		double[][] dims = new double[3][];
+		dims[0] = shadeDimensions(overhang, ohDepthText, ohDisText);
+		if (dims[0] == null) {
+			return;
+		}
+		dims[1] = shadeDimensions(sidefin, sfDepthText, sfDisText);
+		if (dims[1] == null) {
+			return;
+		}
+		dims[2] = shadeDimensions(overSide, osDepthText, osDisText);
+		if (dims[2] == null) {
+			return;
+		}
+		if (noofDoorText.getText().isEmpty() | noofDoorText.getText().equals("0")) {
+			ecbcR_Calc.throwError("Field Error !", "Number of Window can not be 0 ");
+			return;
+		}
+		String wallName = null;
+		if (wallCombo.getValue() != null) {
+			wallName = wallCombo.getSelectionModel().getSelectedItem().toString();
+		}
+
+		// Projection factor (depth / distance) rounded to two decimals, then the device's factor
+		// for this orientation; a factor of 0 is read as 1 (no reduction)
+		DecimalFormat dfShade = new DecimalFormat("##.##");
+		double[] factor = new double[3];
+		for (int device = 0; device < 3; device++) {
+			double pf = dims[device][0] / ((dims[device][1] == 0) ? 1 : dims[device][1]);
+			factor[device] = ecbcR_Calc.getDirectionSpecificOfactorForAll(Double.parseDouble(dfShade.format(pf)), orient, device);
+			if (factor[device] == 0) {
+				factor[device] = 1;
+			}
+		}
+		// ESF = overhang factor × combined side fin factor; EqSHGC = door SHGC × ESF (3 decimals)
+		DecimalFormat df = new DecimalFormat("###.###");
+		double ESFtotal = Double.parseDouble(df.format(factor[0] * (1 - ((1 - factor[1]) + (1 - factor[2])))));
+		DoorData dd = MainDoorDataList.get(SelectedIndex);
+		double EqSHGC = Double.parseDouble(df.format(dd.getDoorSHGC() * ESFtotal));
+		int noofDoor = Integer.parseInt(noofDoorText.getText());
+		double radHeatTransfer = (dd.getDoorGlaze() / 100.0) * dd.getDoorArea() * noofDoor * EqSHGC;
+
+		if (btn.getText().equals("Re")) {
+			NewWindowTable nwt = list.get(tableindex);
+			btn.setText("+");
+			CheckBox chknoshade = new CheckBox();
+			CheckBox chkoverhang = new CheckBox();
+			CheckBox chksideleft = new CheckBox();
+			CheckBox chksideright = new CheckBox();
+			chknoshade.setSelected(noshade);
+			chkoverhang.setSelected(overhang.isSelected());
+			chksideleft.setSelected(sidefin.isSelected());
+			chksideright.setSelected(overSide.isSelected());
+			chknoshade.setDisable(true);
+			chknoshade.setStyle("-fx-opacity: 1");
+			nwt.setChkOverhang(chkoverhang);
+			nwt.setChkNoShade(chknoshade);
+			nwt.setChkSideLeft(chksideleft);
+			nwt.setChkSideRight(chksideright);
+			nwt.setNoWindow(noofDoor);
+			nwt.setDepthOH(dims[0][0]);
+			nwt.setDistanceOH(dims[0][1]);
+			nwt.setDepthSFL(dims[1][0]);
+			nwt.setDistanceSFL(dims[1][1]);
+			nwt.setDepthSFR(dims[2][0]);
+			nwt.setDistanceSFR(dims[2][1]);
+			nwt.setEff_SHGC(EqSHGC);
+			nwt.setTruePF(factor[0]);
+			nwt.setSEF(ESFtotal);
+			nwt.setRadHeatTransfer(radHeatTransfer);
+			nwt.setWallName(wallName);
+			nwt.setWallArea(wallArea);
+			nwt.setWallUval(wallUval);
+			// Setting the row back makes the list report the change, so the table refreshes
+			list.set(tableindex, nwt);
+		} else {
+			list.add(new NewWindowTable(list.size() + 1, dims[0][0], dims[0][1], dims[1][0], dims[1][1], dims[2][0],
+					dims[2][1], noofDoor, noshade, overhang.isSelected(), sidefin.isSelected(), overSide.isSelected(),
+					factor[0], ESFtotal, EqSHGC, radHeatTransfer, wallName, wallArea, wallUval));
+		}
+
+		table.getSortOrder().setAll(wallCol);
+		table.setItems(list);
+		getTotalNoofWindow(orient);
+		overhang.setSelected(false);
+		sidefin.setSelected(false);
+		overSide.setSelected(false);
+		noShade.setSelected(false);
+		wallCombo.setValue(null);
+	}
 
     /*
      * Triggered when Save button is clicked.
@@ -1833,7 +2257,7 @@ public class DoorLevel implements Initializable
 				
 				btn1.setOnAction(event -> 
 				{  tableindex=getIndex();
-				    Noverhangbtn.setText("Re");
+				    Woverhangbtn.setText("Re");
 					NewWindowTable DoorTable =(NewWindowTable)getTableView().getItems().get(getIndex());
 		              System.out.println("*****INDEX"+tableindex +"****HAshCode"+DoorTable.getNoShade());
 				 

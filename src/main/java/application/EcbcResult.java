@@ -3,7 +3,16 @@ package application;
 import calculation.BlockData;
 import calculation.ProjectInfoData;
 import calculation.ecbcR_Calc;
+import com.itextpdf.text.Document;
+import com.itextpdf.text.DocumentException;
+import com.itextpdf.text.Font;
 import com.itextpdf.text.Image;
+import com.itextpdf.text.Paragraph;
+import com.itextpdf.text.pdf.PdfPTable;
+import com.itextpdf.text.pdf.PdfWriter;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.URL;
 import java.util.ResourceBundle;
 
@@ -22,6 +31,7 @@ import javafx.scene.control.TextField;
 import javafx.scene.control.TreeItem;
 import javafx.scene.layout.VBox;
 import javafx.scene.text.Text;
+import javafx.stage.FileChooser;
 
 /**
  * Result screen for one block tree item. It fills the WFR, VLT, U-roof and RETV rows either from
@@ -73,7 +83,7 @@ public class EcbcResult implements Initializable {
 	 * Looked up by the tree item's hashCode, so it depends on the item being the same instance
 	 * used as the key when BlockHm was filled.
 	 */
-	ObservableList<BlockData> bdArray = ecbcR_Calc.BlockHm.get(trItem.hashCode());
+	ObservableList<BlockData> bdArray = ecbcR_Calc.BlockHm.get(ecbcR_Calc.getTreeHashCode());
 
 
 	@Override
@@ -424,4 +434,74 @@ public class EcbcResult implements Initializable {
 	}
 
 
+
+	// Saves the result as a PDF report, in the file chosen the way File -> Save chooses its file
+	void generateReport() {
+		FileChooser chooser = new FileChooser();
+		chooser.setTitle("Save Report");
+		chooser.setInitialDirectory(new File(System.getProperty("user.dir")));
+		chooser.setInitialFileName("ComplianceReport.pdf");
+		chooser.getExtensionFilters().add(new FileChooser.ExtensionFilter("PDF (*.pdf)", "*.pdf"));
+		File file = chooser.showSaveDialog(reportBtn.getScene().getWindow());
+		if (file == null) {
+			return;
+		}
+		Font bold = new Font(Font.FontFamily.HELVETICA, 12, Font.BOLD);
+		boolean cold = ProjectInfoData.getclimateString().equals("COLD");
+		Document document = new Document();
+		try {
+			PdfWriter.getInstance(document, new FileOutputStream(file));
+			document.open();
+			document.add(new Paragraph("Compliance Report: Eco-Niwas Samhita 2018, Part I: Building Envelope",
+					new Font(Font.FontFamily.HELVETICA, 14, Font.BOLD)));
+			document.add(new Paragraph("Project: " + ProjectInfoData.getProjectName()));
+			document.add(new Paragraph("State: " + ProjectInfoData.StateName));
+			document.add(new Paragraph("City: " + ProjectInfoData.CityName));
+			document.add(new Paragraph("Climate Zone: " + ProjectInfoData.getclimateString()));
+			document.add(new Paragraph("Latitude: " + ProjectInfoData.latitude));
+			ObservableList<BlockResultData> brd = MainController.MainBlockResultDataList;
+			for (int i = 0; i < (brd == null ? 1 : brd.size()); i++) {
+				PdfPTable table = new PdfPTable(4);
+				table.setSpacingBefore(8);
+				for (String head : new String[] { "", "Calculated", "Criteria", "Status" }) {
+					table.addCell(new Paragraph(head, bold));
+				}
+				if (brd == null) {
+					// a single block: the values this window shows
+					document.add(new Paragraph("Block: " + bdArray.get(0).getBlockName(), bold));
+					addRow(table, "Openable Window-to-Floor Ratio (%)", wfrCalculatedText, wfrDesirableText, wfrstatusText);
+					addRow(table, "Visible Light Transmittance", vltCalculatedText, vltDesirableText, vltstatusText);
+					addRow(table, "Roof U-value (W/m².K)", UroofCalculatedText, UroofDesirableText, UroofstatusText);
+					addRow(table, cold ? "U_envelope,cold (W/m².K)" : "RETV (W/m²)", txtFinalRetv, RetvCriteria, txtCompliantStatus);
+				} else {
+					BlockResultData r = brd.get(i);
+					document.add(new Paragraph("Block: " + r.getBlcokName(), bold));
+					addRow(table, "Openable Window-to-Floor Ratio (%)", r.getCalWFR(), cold ? 8.33 : r.getCriWFR(), r.getWFRState());
+					addRow(table, "Visible Light Transmittance", r.getCalVLT(), r.getCriVLT(), r.getVLTState());
+					addRow(table, "Roof U-value (W/m².K)", r.getCalUroof(), r.getCriUroof(), r.getUroofState());
+					if (cold) {
+						addRow(table, "U_envelope,cold (W/m².K)", r.getCalCOLD(), r.getCriCOLD(), r.COLDState);
+					} else {
+						addRow(table, "RETV (W/m²)", r.getCalRETV(), r.getCriRETV(), r.getRETVState());
+					}
+				}
+				document.add(table);
+			}
+			document.close();
+			ecbcR_Calc.throwInfo("Report", "The report was saved to " + file.getAbsolutePath());
+		} catch (DocumentException | IOException e) {
+			ecbcR_Calc.throwError("Error !", "The report could not be saved: " + e.getMessage());
+		}
+	}
+
+	private void addRow(PdfPTable table, String name, TextField calculated, TextField criteria, TextField status) {
+		addRow(table, name, calculated.getText(), criteria.getText(), status.getText());
+	}
+
+	private void addRow(PdfPTable table, String name, Object calculated, Object criteria, String status) {
+		table.addCell(name);
+		table.addCell(String.valueOf(calculated));
+		table.addCell(String.valueOf(criteria));
+		table.addCell(status);
+	}
 }

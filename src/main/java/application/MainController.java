@@ -88,6 +88,7 @@ import java.text.DecimalFormat;
 import java.util.Collections;
 import java.util.Map;
 import javafx.scene.Scene;
+import javafx.application.Platform;
 import javafx.stage.Stage;
 import javafx.scene.control.TreeCell;
 
@@ -2212,6 +2213,225 @@ public class MainController implements Initializable {
 
 
 	
+	//get Session WindowData from wsWindowData after deserialization (the inverse of getWindDataList)
+	public ObservableList<WindowData> getWindowDataFrom_wsWindowData(wsBlockData wsblockData)
+	{
+		ObservableList<WindowData> wdArray = FXCollections.observableArrayList();
+		List<wsWindowData> wswdList = wsblockData.getWindowData();
+		for(int i=0; wswdList != null && i < wswdList.size(); i++)
+		{
+			WindowData wd = new WindowData();
+			wsWindowData wswd = wswdList.get(i);
+			wd.MainNOHWindowTablelist = copywsNewWindowTableList(wswd.MainNOHWindowTablelist);
+			wd.MainSOHWindowTablelist = copywsNewWindowTableList(wswd.MainSOHWindowTablelist);
+			wd.MainWOHWindowTablelist = copywsNewWindowTableList(wswd.MainWOHWindowTablelist);
+			wd.MainEOHWindowTablelist = copywsNewWindowTableList(wswd.MainEOHWindowTablelist);
+			wd.MainNEOHWindowTablelist = copywsNewWindowTableList(wswd.MainNEOHWindowTablelist);
+			wd.MainNWOHWindowTablelist = copywsNewWindowTableList(wswd.MainNWOHWindowTablelist);
+			wd.MainSEOHWindowTablelist = copywsNewWindowTableList(wswd.MainSEOHWindowTablelist);
+			wd.MainSWOHWindowTablelist = copywsNewWindowTableList(wswd.MainSWOHWindowTablelist);
+			wd.setBlockName(wswd.getBlockName());
+			wd.setWindName(wswd.getWindName());
+			wd.setWindShape(wswd.getWindShape());
+			wd.setWindHeight(wswd.getWindHeight());
+			wd.setWindWidht(wswd.getWindWidht());
+			wd.setWindArea(wswd.getWindArea());
+			wd.setWindNoofWindow(wswd.getWindNoofWindow());
+			wd.setWindType(wswd.getWindType());
+			wd.setWindOpen(wswd.getWindOpen());
+			wd.setWindFixed(wswd.getWindFixed());
+			wd.setWindGlaze(wswd.getWindGlaze());
+			wd.setWindGlazeHeight(wswd.getWindGlazeHeight());
+			wd.setWindGlazeWidth(wswd.getWindGlazeWidth());
+			wd.setWindDefineGlaze(wswd.getWindDefineGlaze());
+			wd.setWindGlazeMaterial(wswd.getWindGlazeMaterial());
+			wd.setWindUvalue(wswd.getWindUvalue());
+			wd.setWindSHGC(wswd.getWindSHGC());
+			wd.setWindvlt(wswd.getWindvlt());
+			wd.setWindGlazOpaque(wswd.getWindGlazOpaque());
+			wd.setWindOpaqueType(wswd.getWindOpaqueType());
+			wd.setWindOpaquMaterial(wswd.getWindOpaquMaterial());
+			wd.setWindThickness(wswd.getWindThickness());
+			wd.setWindOpaqeUvalue(wswd.getWindOpaqeUvalue());
+			wd.setWindIntWindow(wswd.getWindIntWindow());
+			wd.setWindExtWindow(wswd.getWindExtWindow());
+			wd.setWindNwindow(wswd.getWindNwindow());
+			wd.setWindSwindow(wswd.getWindSwindow());
+			wd.setWindEwindow(wswd.getWindEwindow());
+			wd.setWindWwindow(wswd.getWindWwindow());
+			wd.setWindNEwindow(wswd.getWindNEwindow());
+			wd.setWindNWwindow(wswd.getWindNWwindow());
+			wd.setWindSEwindow(wswd.getWindSEwindow());
+			wd.setWindSWwindow(wswd.getWindSWwindow());
+			wd.setWindowAreaInN(wswd.getWindowAreaInN());
+			wd.setWindowAreaInS(wswd.getWindowAreaInS());
+			wd.setWindowAreaInE(wswd.getWindowAreaInE());
+			wd.setWindowAreaInW(wswd.getWindowAreaInW());
+			wd.setWindowAreaInNE(wswd.getWindowAreaInNE());
+			wd.setWindowAreaInNW(wswd.getWindowAreaInNW());
+			wd.setWindowAreaInSE(wswd.getWindowAreaInSE());
+			wd.setWindowAreaInSW(wswd.getWindowAreaInSW());
+			wd.setN_WindowRadiantHeatTransfer(wswd.getN_WindowRadiantHeatTransfer());
+			wd.setS_WindowRadiantHeatTransfer(wswd.getS_WindowRadiantHeatTransfer());
+			wd.setE_WindowRadiantHeatTransfer(wswd.getE_WindowRadiantHeatTransfer());
+			wd.setW_WindowRadiantHeatTransfer(wswd.getW_WindowRadiantHeatTransfer());
+			wd.setNE_WindowRadiantHeatTransfer(wswd.getNE_WindowRadiantHeatTransfer());
+			wd.setNW_WindowRadiantHeatTransfer(wswd.getNW_WindowRadiantHeatTransfer());
+			wd.setSE_WindowRadiantHeatTransfer(wswd.getSE_WindowRadiantHeatTransfer());
+			wd.setSW_WindowRadiantHeatTransfer(wswd.getSW_WindowRadiantHeatTransfer());
+			wd.setN_radHeatTransfer_noshade(wswd.getN_radHeatTransfer_noshade());
+			wd.setS_radHeatTransfer_noshade(wswd.getS_radHeatTransfer_noshade());
+			wd.setE_radHeatTransfer_noshade(wswd.getE_radHeatTransfer_noshade());
+			wd.setW_radHeatTransfer_noshade(wswd.getW_radHeatTransfer_noshade());
+			wd.setNE_radHeatTransfer_noshade(wswd.getNE_radHeatTransfer_noshade());
+			wd.setNW_radHeatTransfer_noshade(wswd.getNW_radHeatTransfer_noshade());
+			wd.setSE_radHeatTransfer_noshade(wswd.getSE_radHeatTransfer_noshade());
+			wd.setSW_radHeatTransfer_noshade(wswd.getSW_radHeatTransfer_noshade());
+			wd.setN(wswd.getN());
+			wd.setS(wswd.getS());
+			wd.setE(wswd.getE());
+			wd.setW(wswd.getW());
+			wd.setNE(wswd.getNE());
+			wd.setNW(wswd.getNW());
+			wd.setSE(wswd.getSE());
+			wd.setSW(wswd.getSW());
+			wd.setN_orient(wswd.isN_orient());
+			wd.setS_orient(wswd.isS_orient());
+			wd.setE_orient(wswd.isE_orient());
+			wd.setW_orient(wswd.isW_orient());
+			wd.setNE_orient(wswd.isNE_orient());
+			wd.setNW_orient(wswd.isNW_orient());
+			wd.setSE_orient(wswd.isSE_orient());
+			wd.setSW_orient(wswd.isSW_orient());
+			wd.setWd_NShading(wswd.getWd_NShading());
+			wd.setWd_SShading(wswd.getWd_SShading());
+			wd.setWd_EShading(wswd.getWd_EShading());
+			wd.setWd_WShading(wswd.getWd_WShading());
+			wd.setWd_NEShading(wswd.getWd_NEShading());
+			wd.setWd_NWShading(wswd.getWd_NWShading());
+			wd.setWd_SEShading(wswd.getWd_SEShading());
+			wd.setWd_SWShading(wswd.getWd_SWShading());
+			wdArray.add(wd);
+		}
+		return wdArray;
+	}
+
+	//get Session DoorData from wsDoorData after deserialization (the inverse of getDoorDataList)
+	public ObservableList<DoorData> getDoorDataFrom_wsDoorData(wsBlockData wsblockData)
+	{
+		ObservableList<DoorData> ddArray = FXCollections.observableArrayList();
+		List<wsDoorData> wsddList = wsblockData.getDoorData();
+		for(int i=0; wsddList != null && i < wsddList.size(); i++)
+		{
+			DoorData dd = new DoorData();
+			wsDoorData wsdd = wsddList.get(i);
+			dd.MainNOHDoorTablelist = copywsNewWindowTableList(wsdd.MainNOHDoorTablelist);
+			dd.MainSOHDoorTablelist = copywsNewWindowTableList(wsdd.MainSOHDoorTablelist);
+			dd.MainWOHDoorTablelist = copywsNewWindowTableList(wsdd.MainWOHDoorTablelist);
+			dd.MainEOHDoorTablelist = copywsNewWindowTableList(wsdd.MainEOHDoorTablelist);
+			dd.MainNEOHDoorTablelist = copywsNewWindowTableList(wsdd.MainNEOHDoorTablelist);
+			dd.MainNWOHDoorTablelist = copywsNewWindowTableList(wsdd.MainNWOHDoorTablelist);
+			dd.MainSEOHDoorTablelist = copywsNewWindowTableList(wsdd.MainSEOHDoorTablelist);
+			dd.MainSWOHDoorTablelist = copywsNewWindowTableList(wsdd.MainSWOHDoorTablelist);
+			dd.setBlockName(wsdd.getBlockName());
+			dd.setDoorName(wsdd.getDoorName());
+			dd.setDoorShape(wsdd.getDoorShape());
+			dd.setDoorHeight(wsdd.getDoorHeight());
+			dd.setDoorWidht(wsdd.getDoorWidht());
+			dd.setDoorArea(wsdd.getDoorArea());
+			dd.setDoorNOofDoor(wsdd.getDoorNOofDoor());
+			dd.setDoorType(wsdd.getDoorType());
+			dd.setDoorOpen(wsdd.getDoorOpen());
+			dd.setDoorFixed(wsdd.getDoorFixed());
+			dd.setDoorGlaze(wsdd.getDoorGlaze());
+			dd.setDoorGlazeHeight(wsdd.getDoorGlazeHeight());
+			dd.setDoorGlazeWidth(wsdd.getDoorGlazeWidth());
+			dd.setDoorDefineGlaze(wsdd.getDoorDefineGlaze());
+			dd.setDoorGlazeMaterial(wsdd.getDoorGlazeMaterial());
+			dd.setDoorUvalue(wsdd.getDoorUvalue());
+			dd.setDoorSHGC(wsdd.getDoorSHGC());
+			dd.setDoorvlt(wsdd.getDoorvlt());
+			dd.setDoorGlazOpaque(wsdd.getDoorGlazOpaque());
+			dd.setDoorOpaqueType(wsdd.getDoorOpaqueType());
+			dd.setDoorOpaquMaterial(wsdd.getDoorOpaquMaterial());
+			dd.setDoorThickness(wsdd.getDoorThickness());
+			dd.setDoorOpaqeUvalue(wsdd.getDoorOpaqeUvalue());
+			dd.setDoorIntDoor(wsdd.getDoorIntDoor());
+			dd.setDoorExtDoor(wsdd.getDoorExtDoor());
+			dd.setDoorNwindow(wsdd.getDoorNwindow());
+			dd.setDoorSwindow(wsdd.getDoorSwindow());
+			dd.setDoorEwindow(wsdd.getDoorEwindow());
+			dd.setDoorWwindow(wsdd.getDoorWwindow());
+			dd.setDoorNEwindow(wsdd.getDoorNEwindow());
+			dd.setDoorNWwindow(wsdd.getDoorNWwindow());
+			dd.setDoorSEwindow(wsdd.getDoorSEwindow());
+			dd.setDoorSWwindow(wsdd.getDoorSWwindow());
+			dd.setDoorAreaInN(wsdd.getDoorAreaInN());
+			dd.setDoorAreaInS(wsdd.getDoorAreaInS());
+			dd.setDoorAreaInE(wsdd.getDoorAreaInE());
+			dd.setDoorAreaInW(wsdd.getDoorAreaInW());
+			dd.setDoorAreaInNE(wsdd.getDoorAreaInNE());
+			dd.setDoorAreaInNW(wsdd.getDoorAreaInNW());
+			dd.setDoorAreaInSE(wsdd.getDoorAreaInSE());
+			dd.setDoorAreaInSW(wsdd.getDoorAreaInSW());
+			dd.setN_DoorRadiantHeatTransfer(wsdd.getN_DoorRadiantHeatTransfer());
+			dd.setS_DoorRadiantHeatTransfer(wsdd.getS_DoorRadiantHeatTransfer());
+			dd.setE_DoorRadiantHeatTransfer(wsdd.getE_DoorRadiantHeatTransfer());
+			dd.setW_DoorRadiantHeatTransfer(wsdd.getW_DoorRadiantHeatTransfer());
+			dd.setNE_DoorRadiantHeatTransfer(wsdd.getNE_DoorRadiantHeatTransfer());
+			dd.setNW_DoorRadiantHeatTransfer(wsdd.getNW_DoorRadiantHeatTransfer());
+			dd.setSE_DoorRadiantHeatTransfer(wsdd.getSE_DoorRadiantHeatTransfer());
+			dd.setSW_DoorRadiantHeatTransfer(wsdd.getSW_DoorRadiantHeatTransfer());
+			dd.setN_radHeatTransfer_noshade(wsdd.getN_radHeatTransfer_noshade());
+			dd.setS_radHeatTransfer_noshade(wsdd.getS_radHeatTransfer_noshade());
+			dd.setE_radHeatTransfer_noshade(wsdd.getE_radHeatTransfer_noshade());
+			dd.setW_radHeatTransfer_noshade(wsdd.getW_radHeatTransfer_noshade());
+			dd.setNE_radHeatTransfer_noshade(wsdd.getNE_radHeatTransfer_noshade());
+			dd.setNW_radHeatTransfer_noshade(wsdd.getNW_radHeatTransfer_noshade());
+			dd.setSE_radHeatTransfer_noshade(wsdd.getSE_radHeatTransfer_noshade());
+			dd.setSW_radHeatTransfer_noshade(wsdd.getSW_radHeatTransfer_noshade());
+			dd.setN(wsdd.getN());
+			dd.setS(wsdd.getS());
+			dd.setE(wsdd.getE());
+			dd.setW(wsdd.getW());
+			dd.setNE(wsdd.getNE());
+			dd.setNW(wsdd.getNW());
+			dd.setSE(wsdd.getSE());
+			dd.setSW(wsdd.getSW());
+			dd.setN_orient(wsdd.isN_orient());
+			dd.setS_orient(wsdd.isS_orient());
+			dd.setE_orient(wsdd.isE_orient());
+			dd.setW_orient(wsdd.isW_orient());
+			dd.setNE_orient(wsdd.isNE_orient());
+			dd.setNW_orient(wsdd.isNW_orient());
+			dd.setSE_orient(wsdd.isSE_orient());
+			dd.setSW_orient(wsdd.isSW_orient());
+			dd.setDd_NShading(wsdd.getDd_NShading());
+			dd.setDd_SShading(wsdd.getDd_SShading());
+			dd.setDd_EShading(wsdd.getDd_EShading());
+			dd.setDd_WShading(wsdd.getDd_WShading());
+			dd.setDd_NEShading(wsdd.getDd_NEShading());
+			dd.setDd_NWShading(wsdd.getDd_NWShading());
+			dd.setDd_SEShading(wsdd.getDd_SEShading());
+			dd.setDd_SWShading(wsdd.getDd_SWShading());
+			ddArray.add(dd);
+		}
+		return ddArray;
+	}
+
+	//inverse of copyNewWindowTableList: rebuilds the shading rows of a deserialized element
+	private ObservableList<NewWindowTable> copywsNewWindowTableList(List<wsNewWindowTable> wsShadingTypeList) {
+		ObservableList<NewWindowTable> shadingTypeTablelist = FXCollections.observableArrayList();
+		for(int k=0; wsShadingTypeList!= null && k<wsShadingTypeList.size(); k++) {
+			wsNewWindowTable ws = wsShadingTypeList.get(k);
+			shadingTypeTablelist.add(new NewWindowTable(ws.getIndex(), ws.getDepthOH(), ws.getDistanceOH(), ws.getDepthSFL(),
+					ws.getDistanceSFL(), ws.getDepthSFR(), ws.getDistanceSFR(), ws.getNoWindow(), ws.getNoShade(), ws.getOH(),
+					ws.getSFL(), ws.getSFR(), ws.getTruePF(), ws.getSEF(), ws.getEff_SHGC(), ws.getRadHeatTransfer(),
+					ws.getWallName(), ws.getWallArea(), ws.getWallUval()));
+		}
+		return shadingTypeTablelist;
+	}
+
 	//get Session VentilatorData from wsVentilatorData after deserialization
 	public ObservableList<VentilatorData> getVentilatorDataFrom_wsVentilatorData(wsBlockData wsblockData)
 	{
@@ -6700,10 +6920,10 @@ public class MainController implements Initializable {
 					 ObservableList<NewWindowTable> S_Ventivariable = ventillatorDataArray.get(i).getMainSOHVentilatorTablelist();
 					 ObservableList<NewWindowTable> E_Ventivariable = ventillatorDataArray.get(i).getMainEOHVentilatorTablelist();
 					 ObservableList<NewWindowTable> W_Ventivariable = ventillatorDataArray.get(i).getMainWOHVentilatorTablelist();
-					 ObservableList<NewWindowTable> NE_Ventivariable = ventillatorDataArray.get(i).getMainNOHVentilatorTablelist();
-					 ObservableList<NewWindowTable> SE_Ventivariable = ventillatorDataArray.get(i).getMainSOHVentilatorTablelist();
-					 ObservableList<NewWindowTable> NW_Ventivariable = ventillatorDataArray.get(i).getMainEOHVentilatorTablelist();
-					 ObservableList<NewWindowTable> SW_Ventivariable = ventillatorDataArray.get(i).getMainWOHVentilatorTablelist();
+					 ObservableList<NewWindowTable> NE_Ventivariable = ventillatorDataArray.get(i).getMainNEOHVentilatorTablelist();
+					 ObservableList<NewWindowTable> SE_Ventivariable = ventillatorDataArray.get(i).getMainSEOHVentilatorTablelist();
+					 ObservableList<NewWindowTable> NW_Ventivariable = ventillatorDataArray.get(i).getMainNWOHVentilatorTablelist();
+					 ObservableList<NewWindowTable> SW_Ventivariable = ventillatorDataArray.get(i).getMainSWOHVentilatorTablelist();
 
 					 for (int j = 0; N_Ventivariable != null && j < N_Ventivariable.size(); j++) {
 						 N_ventiAreaFromShading.add(N_Ventivariable.get(j).getNoWindow() * ventillatorDataArray.get(i).getVentiArea()); 
@@ -6750,10 +6970,10 @@ public class MainController implements Initializable {
 					 ObservableList<NewWindowTable> S_Doorvariable = doorDataArray.get(i).getMainSOHDoorTablelist();
 					 ObservableList<NewWindowTable> E_Doorvariable = doorDataArray.get(i).getMainEOHDoorTablelist();
 					 ObservableList<NewWindowTable> W_Doorvariable = doorDataArray.get(i).getMainWOHDoorTablelist();
-					 ObservableList<NewWindowTable> NE_Doorvariable = doorDataArray.get(i).getMainNOHDoorTablelist();
-					 ObservableList<NewWindowTable> SE_Doorvariable = doorDataArray.get(i).getMainSOHDoorTablelist();
-					 ObservableList<NewWindowTable> NW_Doorvariable = doorDataArray.get(i).getMainEOHDoorTablelist();
-					 ObservableList<NewWindowTable> SW_Doorvariable = doorDataArray.get(i).getMainWOHDoorTablelist();
+					 ObservableList<NewWindowTable> NE_Doorvariable = doorDataArray.get(i).getMainNEOHDoorTablelist();
+					 ObservableList<NewWindowTable> SE_Doorvariable = doorDataArray.get(i).getMainSEOHDoorTablelist();
+					 ObservableList<NewWindowTable> NW_Doorvariable = doorDataArray.get(i).getMainNWOHDoorTablelist();
+					 ObservableList<NewWindowTable> SW_Doorvariable = doorDataArray.get(i).getMainSWOHDoorTablelist();
 
 					 for (int j = 0; N_Doorvariable != null && j < N_Doorvariable.size(); j++) {
 						    N_doorAreaFromShading.add(N_Doorvariable.get(j).getNoWindow() * doorDataArray.get(i).getDoorArea()); 
@@ -8681,6 +8901,20 @@ System.out.println("****Final RETV Third Term : "+Final3rdTermRETV);
 
 
 
+
+    // File -> Exit ends the program
+    private void _lambda$0(ActionEvent event) {
+        Platform.exit();
+    }
+
+    // a click on the site plan shows it large in its own window
+    private void _lambda$1(MouseEvent mouseEvent) {
+        Stage stage1 = new Stage();
+        stage1.setTitle("Site Plan");
+        stage1.setScene(new Scene(new ScrollPane(new ImageView(siteimage.getImage()))));
+        stage1.getIcons().add(new Image(getClass().getResourceAsStream("/img/LOGOcir.png")));
+        stage1.show();
+    }
 
     public void complianceCheck() {
         try {

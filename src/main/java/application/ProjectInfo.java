@@ -2667,7 +2667,7 @@ public void initialize(URL location, ResourceBundle resources) {
 	{
 		// The selected tree item is only used for the log line below; the relocation loop reads
 		// from ecbcR_Calc, not from this item.
-		TreeItem trItem = MainController.rootItem.getChildren().get(SelectedIndex);
+		TreeItem trItem = (TreeItem) MainController.rootItem.getChildren().get(SelectedIndex);
 		System.out.println("******* Root Item of Tree "+trItem.hashCode());
 		ObservableList<BlockData> bdArray=null;
 		// GBL holds the block list; when it is null the method does nothing at all.

@@ -247,10 +247,11 @@ public class Venti_level implements Initializable {
 		oversideTableview.getColumns().addAll(OSFIndexCol, OSF1Col, OSF2Col, OSF5Col);
 
 		// On the first visit to a tree item, the shared main ventilator list is registered under
-		// its code. On later visits, the list already stored for that code is read back into
-		// VleafDatalist.
+		// its code and taken as VleafDatalist. On later visits, the list already stored for that
+		// code is read back into VleafDatalist.
 		if (!ecbcR_Calc.VentiHm.containsKey(MainController.ActiveTreeItemCode)) {
 			ecbcR_Calc.VentiHm.put(MainController.ActiveTreeItemCode, MainController.MCMainVentilatorDatalist);
+			VleafDatalist = MainController.MCMainVentilatorDatalist;
 		} 
 		else 
 		{
@@ -436,7 +437,7 @@ public class Venti_level implements Initializable {
 						if (vd.getSidefinState(vd.vd_SShading)) {
 							DisplyOverhangTable(vd.MainSOHVentilatorTablelist);
 						}
-						if (vd.getOverhangSidefinState(vd.vd_NShading)) {
+						if (vd.getOverhangSidefinState(vd.vd_SShading)) {
 							DisplyOverhangTable(vd.MainSOHVentilatorTablelist);
 						}
 						if (vd.getNoShadeState(vd.vd_SShading)) {

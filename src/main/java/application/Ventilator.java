@@ -1049,6 +1049,9 @@ public class Ventilator implements Initializable {
 		    					// removing the ventilator item from the tree view
 		    					
 		    					DeleteVentilatorLevelItem(MainController.ActiveTreeItem, ventilator.getVentiName());
+		    					// The leaves stay in list order, so each remaining leaf's 1-based position is renumbered.
+		    					for (int k = 0; k < MainController.ActiveTreeItem.getChildren().size(); k++)
+		    						ecbcR_Calc.VentiHmIndexInfo.put(MainController.ActiveTreeItem.getChildren().get(k).hashCode(), k + 1);
 		    					System.out.println(""+ventilator.getIndex()+"   "+ventilator.getIndex());
 	                });
 

@@ -29,6 +29,17 @@ import javafx.util.Callback;
 import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
 import java.util.List;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.ResourceBundle;
+import java.text.DecimalFormat;
+import calculation.BlockData;
+import calculation.WallData;
+import javafx.geometry.Rectangle2D;
+import javafx.stage.Screen;
+import javafx.scene.control.TreeItem;
+import javafx.scene.control.cell.PropertyValueFactory;
 
 public class VentilatorLevel implements Initializable{
 
@@ -903,6 +914,430 @@ public class VentilatorLevel implements Initializable{
 	 */
 	@FXML
 	VBox helpvbox;
+
+	@Override
+	public void initialize(URL location, ResourceBundle resources) {
+		// Size the window to the visible screen, as WindowLevel does
+		Rectangle2D bounds = Screen.getPrimary().getVisualBounds();
+		WindowLevelBpane.setPrefWidth(bounds.getWidth());
+		WindowLevelBpane.setPrefHeight(bounds.getHeight());
+		WinCenterVbox.setPrefWidth(bounds.getWidth() * 0.85);
+		WinCenterVbox.setPrefHeight(bounds.getHeight());
+		helpvbox.setPrefWidth(bounds.getWidth() * 0.25);
+
+		// Help web views
+		for (WebView web : new WebView[] { VshadeWeb1, VshadeWeb2, VshadeWeb3, VshadeWeb4 }) {
+			web.setPrefHeight(WinCenterVbox.getPrefHeight() * .85);
+			web.setPrefWidth(helpvbox.getPrefWidth() * .99);
+		}
+		String ShadehtmlText1 = "<ul>\r\n"
+				+ "<li style=\"text-align: justify;\"><strong>Internal windows:</strong> Windows that do not face or open directly to the external air or a balcony. These are windows that open into a corridor or shaft.</li>\r\n"
+				+ "<li style=\"text-align: justify;\"><strong>External windows:</strong> Windows that face or open directly to the external air or a balcony.</li>\r\n"
+				+ "</ul>\r\n" + "<img src=\"" + getClass().getResource("/img/WindowShadingLeve_Image1.JPG")
+				+ "\"style=\"width:100% ;>"
+				+ "<p style=\"text-align: justify;\">Windows on the internal walls of a dwelling unit are not to be considered.</p>";
+
+		VshadeWeb1.getEngine().loadContent(ShadehtmlText1);
+
+		String ShadehtmlText2 = "<p style=\"text-align: justify;\">Orientation of only external windows to be entered.</p>\r\n"
+				+ "<p style=\"text-align: justify;\">For the purpose of this code, 8 orientations are defined:</p>\r\n"
+				+ "<table border=\"1\" width=\"100%\">\r\n" + "<tbody align=\"center\">\r\n" + "<tr>\r\n"
+				+ "<td>\r\n" + "<p><strong>Orientation</strong></p>\r\n" + "</td>\r\n" + "<td>\r\n"
+				+ "<p><strong>Range (0</strong><strong>&deg; being north and 90&deg; being east</strong><strong>)</strong></p>\r\n"
+				+ "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n" + "<p>North</p>\r\n" + "</td>\r\n" + "<td>\r\n"
+				+ "<p>337.6&deg; &ndash; 22.5&deg;</p>\r\n" + "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n"
+				+ "<p>North-east</p>\r\n" + "</td>\r\n" + "<td>\r\n" + "<p>22.6&deg; &ndash; 67.5&deg;</p>\r\n"
+				+ "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n" + "<p>East</p>\r\n" + "</td>\r\n" + "<td>\r\n"
+				+ "<p>67.6&deg; &ndash; 112.5&deg;</p>\r\n" + "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n"
+				+ "<p>South-east</p>\r\n" + "</td>\r\n" + "<td>\r\n" + "<p>112.6&deg; &ndash; 157.5&deg;</p>\r\n"
+				+ "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n" + "<p>South</p>\r\n" + "</td>\r\n" + "<td>\r\n"
+				+ "<p>157.6&deg; &ndash; 202.5&deg;</p>\r\n" + "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n"
+				+ "<p>South-west</p>\r\n" + "</td>\r\n" + "<td>\r\n" + "<p>202.6&deg; &ndash; 247.5&deg;</p>\r\n"
+				+ "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n" + "<p>West</p>\r\n" + "</td>\r\n" + "<td>\r\n"
+				+ "<p>247.6&deg; &ndash; 292.5&deg;</p>\r\n" + "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n"
+				+ "<p>North-west</p>\r\n" + "</td>\r\n" + "<td>\r\n" + "<p>292.6&deg; &ndash; 337.5&deg;</p>\r\n"
+				+ "</td>\r\n" + "</tr>\r\n" + "</tbody>\r\n" + "</table>\r\n" + "<p>&nbsp;</p>\r\n" + "<img src=\""
+				+ getClass().getResource("/img/WindowShadingLevel_Image2.JPG")
+				+ "\"style=\"width:100% ;>"
+				+ "<p style=\"text-align: justify;\">For e.g. Windows facing between 337.6&deg; &ndash; 22.5&deg; (see figure above) will be considered north-facing windows.</p>\r\n"
+				+ "<p style=\"text-align: justify;\">&nbsp;</p>";
+
+		VshadeWeb2.getEngine().loadContent(ShadehtmlText2);
+
+		String ShadehtmlText3 = "<p style=\"text-align: justify;\">&nbsp;</p>\r\n"
+				+ "<ul>\r\n<li><strong>Overhang dimension: </strong>\r\n" + "<ul>\r\n"
+				+ "<li style=\"text-align: justify;padding-right: 10px;\">The horizontal depth of the external shading projection (H)</li>\r\n"
+				+ "<li style=\"text-align: justify;padding-right: 10px;\">The sum of the height of a non- opaque (e.g. glass) component and the distance from the top of the same component to the bottom of the farthest point of the external shading projection (V)&nbsp;</li>\r\n"
+				+ "</ul>\r\n" + "</li>\r\n" + "</ul>\r\n" + "<img src=\"" + getClass().getResource("/img/WindowShadingLevel_Image3.PNG") + "\"style=\"width:100% ;>" + "<p style=\"text-align: justify;\">&nbsp;</p>\r\n" + "<ul>\r\n"
+				+ "<li><strong>Side-fin dimension: </strong>\r\n" + "<ul>\r\n"
+				+ "<li style=\"text-align: justify;padding-right: 10px;\">The horizontal depth of the external shading projection (H)</li>\r\n"
+				+ "<li style=\"text-align: justify;padding-right: 10px;\">The distance from a non- opaque component to the farthest point of the external shading projection (V)</li>\r\n"
+				+ "</ul>\r\n" + "</li>\r\n" + "</ul>\r\n"
+				+ "<img src=\"" + getClass().getResource("/img/WindowShadingLevel_Image4.PNG")
+				+ "\"style=\"width:100% ;>"
+				+ "<p style=\"text-align: justify;\">&nbsp;</p>";
+
+		VshadeWeb3.getEngine().loadContent(ShadehtmlText3);
+
+		// Side fin left/right help
+		String ShadehtmlText4 = "<ul>\r\n"
+				+ "<li style=\"text-align: justify;\"><strong>Definition:</strong> A 'Right' side/vertical fin would ne located on the right side of the window while looking out form the building and similarly, a 'Left' side/vertical fin would be located on the leftside of the window while looking out from the building.</li>\r\n"
+				+ "</ul>\r\n" + "<img src=\"" + getClass().getResource("/img/sidefinRight.PNG")
+				+ "\"style=\"width:100% ;>"
+				+ "<p style=\"text-align: justify;\">&nbsp;</p>"
+				+ "</ul>\r\n"
+				+ "<img src=\"" + getClass().getResource("/img/sidefinLeft.PNG")
+				+ "\"style=\"width:100% ;>"
+				+ "<p style=\"text-align: justify;\">&nbsp;</p>";
+		VshadeWeb4.getEngine().loadContent(ShadehtmlText4);
+
+		// Walls of the selected block by orientation code. Index i of an orientation's three lists
+		// is one wall, in the order of its wall combo.
+		TreeItem parent = (TreeItem) MainController.treeView1.getSelectionModel().getSelectedItem();
+		ObservableList<BlockData> bdArray = ecbcR_Calc.BlockHm.get(parent.getParent().hashCode());
+		ObservableList<WallData> wallDataArray = ecbcR_Calc.WallHm.get(bdArray.get(0).getWallDataHashCode());
+		HashMap<String, List<String>> wallName = new HashMap<>();
+		HashMap<String, List<Double>> wallArea = new HashMap<>();
+		HashMap<String, List<Double>> wallUval = new HashMap<>();
+		for (String orient : new String[] { "N", "S", "E", "W", "NE", "NW", "SE", "SW" }) {
+			wallName.put(orient, new ArrayList<>());
+			wallArea.put(orient, new ArrayList<>());
+			wallUval.put(orient, new ArrayList<>());
+		}
+		for (int i = 0; wallDataArray != null && i < wallDataArray.size(); i++) {
+			String orient = wallDataArray.get(i).getWallOrientationString();
+			if (wallName.containsKey(orient)) {
+				wallName.get(orient).add(wallDataArray.get(i).getWallName());
+				wallArea.get(orient).add(wallDataArray.get(i).getWallArea());
+				wallUval.get(orient).add(wallDataArray.get(i).getWallUvalue());
+			}
+		}
+
+		// The chosen wall's area and U-value are kept for the next row of that orientation. A
+		// cleared combo (index -1, after each save) keeps the last wall's values.
+		N_Venti_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, i) -> {
+			if (i.intValue() >= 0) {
+				N_Wall_Area = wallArea.get("N").get(i.intValue());
+				N_Wall_Uval = wallUval.get("N").get(i.intValue());
+			}
+		});
+		S_Venti_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, i) -> {
+			if (i.intValue() >= 0) {
+				S_Wall_Area = wallArea.get("S").get(i.intValue());
+				S_Wall_Uval = wallUval.get("S").get(i.intValue());
+			}
+		});
+		E_Venti_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, i) -> {
+			if (i.intValue() >= 0) {
+				E_Wall_Area = wallArea.get("E").get(i.intValue());
+				E_Wall_Uval = wallUval.get("E").get(i.intValue());
+			}
+		});
+		W_Venti_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, i) -> {
+			if (i.intValue() >= 0) {
+				W_Wall_Area = wallArea.get("W").get(i.intValue());
+				W_Wall_Uval = wallUval.get("W").get(i.intValue());
+			}
+		});
+		NE_Venti_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, i) -> {
+			if (i.intValue() >= 0) {
+				NE_Wall_Area = wallArea.get("NE").get(i.intValue());
+				NE_Wall_Uval = wallUval.get("NE").get(i.intValue());
+			}
+		});
+		NW_Venti_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, i) -> {
+			if (i.intValue() >= 0) {
+				NW_Wall_Area = wallArea.get("NW").get(i.intValue());
+				NW_Wall_Uval = wallUval.get("NW").get(i.intValue());
+			}
+		});
+		SE_Venti_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, i) -> {
+			if (i.intValue() >= 0) {
+				SE_Wall_Area = wallArea.get("SE").get(i.intValue());
+				SE_Wall_Uval = wallUval.get("SE").get(i.intValue());
+			}
+		});
+		SW_Venti_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, i) -> {
+			if (i.intValue() >= 0) {
+				SW_Wall_Area = wallArea.get("SW").get(i.intValue());
+				SW_Wall_Uval = wallUval.get("SW").get(i.intValue());
+			}
+		});
+
+		// Orientation tabs and shading inputs start hidden
+		WinTabPane.getTabs().removeAll(Ntab, Stab, Etab, Wtab, NEtab, NWtab, SEtab, SWtab);
+		for (VBox box : new VBox[] { NOverhangVbox, NSidefinVbox, NOverSideVbox, NOverhangVboxOne, NSidefinVboxOne, NOverSideVboxOne,
+				SOverhangVbox, SSidefinVbox, SOverSideVbox, SOverhangVboxOne, SSidefinVboxOne, SOverSideVboxOne,
+				EOverhangVbox, ESidefinVbox, EOverSideVbox, EOverhangVboxOne, ESidefinVboxOne, EOverSideVboxOne,
+				WOverhangVbox, WSidefinVbox, WOverSideVbox, WOverhangVboxOne, WSidefinVboxOne, WOverSideVboxOne,
+				NEOverhangVbox, NESidefinVbox, NEOverSideVbox, NEOverhangVboxOne, NESidefinVboxOne, NEOverSideVboxOne,
+				NWOverhangVbox, NWSidefinVbox, NWOverSideVbox, NWOverhangVboxOne, NWSidefinVboxOne, NWOverSideVboxOne,
+				SEOverhangVbox, SESidefinVbox, SEOverSideVbox, SEOverhangVboxOne, SESidefinVboxOne, SEOverSideVboxOne,
+				SWOverhangVbox, SWSidefinVbox, SWOverSideVbox, SWOverhangVboxOne, SWSidefinVboxOne, SWOverSideVboxOne })
+			box.setVisible(false);
+
+		// Shading table columns, same order in all eight tables
+		addShadeColumns(NOverhangtableview, N_OH_DelCol, VentileafIndexNOHCol, VentileafthirdNOHCol, N_wall_Name,
+				VentiNnoShadeCol, VentiNOHCol, VentiNSFLCol, VentiNSFRCol, VentileaffirstNOHCol, VentileafsecondNOHCol,
+				VentiNSFL1Col, VentiNSFL2Col, VentiNSFR1Col, VentiNSFR2Col, VentiNesfCol, VentiNshgcCol);
+		addShadeColumns(SOverhangtableview, S_OH_DelCol, VentileafIndexSOHCol, VentileafthirdSOHCol, S_wall_Name,
+				VentiSnoShadeCol, VentiSOHCol, VentiSSFLCol, VentiSSFRCol, VentileaffirstSOHCol, VentileafsecondSOHCol,
+				VentiSSFL1Col, VentiSSFL2Col, VentiSSFR1Col, VentiSSFR2Col, VentiSesfCol, VentiSshgcCol);
+		addShadeColumns(EOverhangtableview, E_OH_DelCol, VentileafIndexEOHCol, VentileafthirdEOHCol, E_wall_Name,
+				VentiEnoShadeCol, VentiEOHCol, VentiESFLCol, VentiESFRCol, VentileaffirstEOHCol, VentileafsecondEOHCol,
+				VentiESFL1Col, VentiESFL2Col, VentiESFR1Col, VentiESFR2Col, VentiEesfCol, VentiEshgcCol);
+		addShadeColumns(WOverhangtableview, W_OH_DelCol, VentileafIndexWOHCol, VentileafthirdWOHCol, W_wall_Name,
+				VentiWnoShadeCol, VentiWOHCol, VentiWSFLCol, VentiWSFRCol, VentileaffirstWOHCol, VentileafsecondWOHCol,
+				VentiWSFL1Col, VentiWSFL2Col, VentiWSFR1Col, VentiWSFR2Col, VentiWesfCol, VentiWshgcCol);
+		addShadeColumns(NEOverhangtableview, NE_OH_DelCol, VentileafIndexNEOHCol, VentileafthirdNEOHCol, NE_wall_Name,
+				VentiNEnoShadeCol, VentiNEOHCol, VentiNESFLCol, VentiNESFRCol, VentileaffirstNEOHCol, VentileafsecondNEOHCol,
+				VentiNESFL1Col, VentiNESFL2Col, VentiNESFR1Col, VentiNESFR2Col, VentiNEesfCol, VentiNEshgcCol);
+		addShadeColumns(NWOverhangtableview, NW_OH_DelCol, VentileafIndexNWOHCol, VentileafthirdNWOHCol, NW_wall_Name,
+				VentiNWnoShadeCol, VentiNWOHCol, VentiNWSFLCol, VentiNWSFRCol, VentileaffirstNWOHCol, VentileafsecondNWOHCol,
+				VentiNWSFL1Col, VentiNWSFL2Col, VentiNWSFR1Col, VentiNWSFR2Col, VentiNWesfCol, VentiNWshgcCol);
+		addShadeColumns(SEOverhangtableview, SE_OH_DelCol, VentileafIndexSEOHCol, VentileafthirdSEOHCol, SE_wall_Name,
+				VentiSEnoShadeCol, VentiSEOHCol, VentiSESFLCol, VentiSESFRCol, VentileaffirstSEOHCol, VentileafsecondSEOHCol,
+				VentiSESFL1Col, VentiSESFL2Col, VentiSESFR1Col, VentiSESFR2Col, VentiSEesfCol, VentiSEshgcCol);
+		addShadeColumns(SWOverhangtableview, SW_OH_DelCol, VentileafIndexSWOHCol, VentileafthirdSWOHCol, SW_wall_Name,
+				VentiSWnoShadeCol, VentiSWOHCol, VentiSWSFLCol, VentiSWSFRCol, VentileaffirstSWOHCol, VentileafsecondSWOHCol,
+				VentiSWSFL1Col, VentiSWSFL2Col, VentiSWSFR1Col, VentiSWSFR2Col, VentiSWesfCol, VentiSWshgcCol);
+
+		// Shading check boxes: 1 overhang, 2 side fin, 4 overhang with side fin, 8 shaded
+		SWSidefin.selectedProperty().addListener(this::swSidefinShadingToggled);
+		SWOverhang.selectedProperty().addListener(this::swOverhangShadingToggled);
+		SWOverSide.selectedProperty().addListener(this::swOverSideShadingToggled);
+		SWnoShade.selectedProperty().addListener(this::swGroupShadingToggled);
+		SEOverhang.selectedProperty().addListener(this::seOverhangShadingToggled);
+		SESidefin.selectedProperty().addListener(this::seSidefinShadingToggled);
+		SEOverSide.selectedProperty().addListener(this::seOverSideShadingToggled);
+		SEnoShade.selectedProperty().addListener(this::seGroupShadingToggled);
+		NEOverhang.selectedProperty().addListener(this::neOverhangShadingToggled);
+		NESidefin.selectedProperty().addListener(this::neSidefinOneChanged);
+		NEOverSide.selectedProperty().addListener(this::neOverSideOneChanged);
+		NEnoShade.selectedProperty().addListener(this::neAllChanged);
+		NWOverhang.selectedProperty().addListener(this::nwOverhangOneChanged);
+		NWSidefin.selectedProperty().addListener(this::nwSidefinOneChanged);
+		NWOverSide.selectedProperty().addListener(this::nwOverSideOneChanged);
+		NWnoShade.selectedProperty().addListener(this::nwAllChanged);
+		WOverhang.selectedProperty().addListener(this::wOverhangOneChanged);
+		WSidefin.selectedProperty().addListener(this::wSidefinOneChanged);
+		WOverSide.selectedProperty().addListener(this::wOverSideOneChanged);
+		WnoShade.selectedProperty().addListener(this::wAllChanged);
+		EOverhang.selectedProperty().addListener(this::eOverhangOneChanged);
+		ESidefin.selectedProperty().addListener(this::eSidefinOneChanged);
+		EOverSide.selectedProperty().addListener(this::eOverSideOneChanged);
+		EnoShade.selectedProperty().addListener(this::eAllChanged);
+		SOverhang.selectedProperty().addListener(this::sOverhangOneChanged);
+		SSidefin.selectedProperty().addListener(this::sSidefinOneChanged);
+		SOverSide.selectedProperty().addListener(this::sOverSideOneChanged);
+		SnoShade.selectedProperty().addListener(this::sAllChanged);
+		NOverhang.selectedProperty().addListener(this::nOverhangOneChanged);
+		NSidefin.selectedProperty().addListener(this::nSidefinOneChanged);
+		NOverSide.selectedProperty().addListener(this::nOverSideOneChanged);
+		NnoShade.selectedProperty().addListener(this::nAllChanged);
+
+		// Orientation check boxes get their orientation's wall names for the wall combo
+		N.selectedProperty().addListener((obs, wasSelected, isSelected) -> nOrientChanged(wallName.get("N"), obs, wasSelected, isSelected));
+		S.selectedProperty().addListener((obs, wasSelected, isSelected) -> sOrientChanged(wallName.get("S"), obs, wasSelected, isSelected));
+		E.selectedProperty().addListener((obs, wasSelected, isSelected) -> eOrientChanged(wallName.get("E"), obs, wasSelected, isSelected));
+		W.selectedProperty().addListener((obs, wasSelected, isSelected) -> wOrientChanged(wallName.get("W"), obs, wasSelected, isSelected));
+		NE.selectedProperty().addListener((obs, wasSelected, isSelected) -> neOrientChanged(wallName.get("NE"), obs, wasSelected, isSelected));
+		NW.selectedProperty().addListener((obs, wasSelected, isSelected) -> nwOrientChanged(wallName.get("NW"), obs, wasSelected, isSelected));
+		SE.selectedProperty().addListener((obs, wasSelected, isSelected) -> seOrientChanged(wallName.get("SE"), obs, wasSelected, isSelected));
+		SW.selectedProperty().addListener((obs, wasSelected, isSelected) -> swOrientChanged(wallName.get("SW"), obs, wasSelected, isSelected));
+
+		// Depth and distance fields take decimals, the ventilator counts whole numbers
+		for (TextField txt : new TextField[] { VentiNoverhangdepthText, VentiNoverhangdisText, VentiNsidefinDepthText, VentiNsidefinDistanceText, VentiNoversideDepthText, VentiNoversideDistanceText,
+				VentiSoverhangdepthText, VentiSoverhangdisText, VentiSsidefinDepthText, VentiSsidefinDistanceText, VentiSoversideDepthText, VentiSoversideDistanceText,
+				VentiEoverhangdepthText, VentiEoverhangdisText, VentiEsidefinDepthText, VentiEsidefinDistanceText, VentiEoversideDepthText, VentiEoversideDistanceText,
+				VentiWoverhangdepthText, VentiWoverhangdisText, VentiWsidefinDepthText, VentiWsidefinDistanceText, VentiWoversideDepthText, VentiWoversideDistanceText,
+				VentiNEoverhangdepthText, VentiNEoverhangdisText, VentiNEsidefinDepthText, VentiNEsidefinDistanceText, VentiNEoversideDepthText, VentiNEoversideDistanceText,
+				VentiNWoverhangdepthText, VentiNWoverhangdisText, VentiNWsidefinDepthText, VentiNWsidefinDistanceText, VentiNWoversideDepthText, VentiNWoversideDistanceText,
+				VentiSEoverhangdepthText, VentiSEoverhangdisText, VentiSEsidefinDepthText, VentiSEsidefinDistanceText, VentiSEoversideDepthText, VentiSEoversideDistanceText,
+				VentiSWoverhangdepthText, VentiSWoverhangdisText, VentiSWsidefinDepthText, VentiSWsidefinDistanceText, VentiSWoversideDepthText, VentiSWoversideDistanceText })
+			textLestner(txt);
+		for (TextField txt : new TextField[] { VentiNnoshadeWindowText, VentiSnoshadeWindowText, VentiEnoshadeWindowText, VentiWnoshadeWindowText,
+				VentiNEnoshadeWindowText, VentiNWnoshadeWindowText, VentiSEnoshadeWindowText, VentiSWnoshadeWindowText })
+			textLestnerInt(txt);
+
+		// "+" adds a shading row, "Re" replaces the row being edited
+		Noverhangbtn.setOnAction(event -> addShadeRow("N", Noverhangbtn, NnoShade, NOverhang, NSidefin, NOverSide,
+				VentiNoverhangdepthText, VentiNoverhangdisText, VentiNsidefinDepthText, VentiNsidefinDistanceText,
+				VentiNoversideDepthText, VentiNoversideDistanceText, VentiNnoshadeWindowText, N_Venti_wallCombo,
+				NOverhangtableview, N_wall_Name, NewNOHVentilatorTablelist, N_Wall_Area, N_Wall_Uval));
+		Soverhangbtn.setOnAction(event -> addShadeRow("S", Soverhangbtn, SnoShade, SOverhang, SSidefin, SOverSide,
+				VentiSoverhangdepthText, VentiSoverhangdisText, VentiSsidefinDepthText, VentiSsidefinDistanceText,
+				VentiSoversideDepthText, VentiSoversideDistanceText, VentiSnoshadeWindowText, S_Venti_wallCombo,
+				SOverhangtableview, S_wall_Name, NewSOHVentilatorTablelist, S_Wall_Area, S_Wall_Uval));
+		Eoverhangbtn.setOnAction(event -> addShadeRow("E", Eoverhangbtn, EnoShade, EOverhang, ESidefin, EOverSide,
+				VentiEoverhangdepthText, VentiEoverhangdisText, VentiEsidefinDepthText, VentiEsidefinDistanceText,
+				VentiEoversideDepthText, VentiEoversideDistanceText, VentiEnoshadeWindowText, E_Venti_wallCombo,
+				EOverhangtableview, E_wall_Name, NewEOHVentilatorTablelist, E_Wall_Area, E_Wall_Uval));
+		Woverhangbtn.setOnAction(event -> addShadeRow("W", Woverhangbtn, WnoShade, WOverhang, WSidefin, WOverSide,
+				VentiWoverhangdepthText, VentiWoverhangdisText, VentiWsidefinDepthText, VentiWsidefinDistanceText,
+				VentiWoversideDepthText, VentiWoversideDistanceText, VentiWnoshadeWindowText, W_Venti_wallCombo,
+				WOverhangtableview, W_wall_Name, NewWOHVentilatorTablelist, W_Wall_Area, W_Wall_Uval));
+		NEoverhangbtn.setOnAction(event -> addShadeRow("NE", NEoverhangbtn, NEnoShade, NEOverhang, NESidefin, NEOverSide,
+				VentiNEoverhangdepthText, VentiNEoverhangdisText, VentiNEsidefinDepthText, VentiNEsidefinDistanceText,
+				VentiNEoversideDepthText, VentiNEoversideDistanceText, VentiNEnoshadeWindowText, NE_Venti_wallCombo,
+				NEOverhangtableview, NE_wall_Name, NewNEOHVentilatorTablelist, NE_Wall_Area, NE_Wall_Uval));
+		NWoverhangbtn.setOnAction(event -> addShadeRow("NW", NWoverhangbtn, NWnoShade, NWOverhang, NWSidefin, NWOverSide,
+				VentiNWoverhangdepthText, VentiNWoverhangdisText, VentiNWsidefinDepthText, VentiNWsidefinDistanceText,
+				VentiNWoversideDepthText, VentiNWoversideDistanceText, VentiNWnoshadeWindowText, NW_Venti_wallCombo,
+				NWOverhangtableview, NW_wall_Name, NewNWOHVentilatorTablelist, NW_Wall_Area, NW_Wall_Uval));
+		SEoverhangbtn.setOnAction(event -> addShadeRow("SE", SEoverhangbtn, SEnoShade, SEOverhang, SESidefin, SEOverSide,
+				VentiSEoverhangdepthText, VentiSEoverhangdisText, VentiSEsidefinDepthText, VentiSEsidefinDistanceText,
+				VentiSEoversideDepthText, VentiSEoversideDistanceText, VentiSEnoshadeWindowText, SE_Venti_wallCombo,
+				SEOverhangtableview, SE_wall_Name, NewSEOHVentilatorTablelist, SE_Wall_Area, SE_Wall_Uval));
+		SWoverhangbtn.setOnAction(event -> addShadeRow("SW", SWoverhangbtn, SWnoShade, SWOverhang, SWSidefin, SWOverSide,
+				VentiSWoverhangdepthText, VentiSWoverhangdisText, VentiSWsidefinDepthText, VentiSWsidefinDistanceText,
+				VentiSWoversideDepthText, VentiSWoversideDistanceText, VentiSWnoshadeWindowText, SW_Venti_wallCombo,
+				SWOverhangtableview, SW_wall_Name, NewSWOHVentilatorTablelist, SW_Wall_Area, SW_Wall_Uval));
+
+		// Delete and edit buttons in the shading tables
+		N_OverhangTabelAction();
+		S_OverhangTabelAction();
+		E_OverhangTabelAction();
+		W_OverhangTabelAction();
+		NE_OverhangTabelAction();
+		NW_OverhangTabelAction();
+		SE_OverhangTabelAction();
+		SW_OverhangTabelAction();
+
+		N_SidefinTabelAction();
+		S_SidefinTabelAction();
+		E_SidefinTabelAction();
+		W_SidefinTabelAction();
+		NE_SidefinTabelAction();
+		NW_SidefinTabelAction();
+		SE_SidefinTabelAction();
+		SW_SidefinTabelAction();
+
+		N_OH_sidefinTabelAction();
+		S_OH_sidefinTabelAction();
+		E_OH_sidefinTabelAction();
+		W_OH_sidefinTabelAction();
+		NE_OH_sidefinTabelAction();
+		NW_OH_sidefinTabelAction();
+		SE_OH_sidefinTabelAction();
+		SW_OH_sidefinTabelAction();
+	}
+
+	/**
+	 * Adds the sixteen shading columns to one orientation's table, in WindowLevel's order: delete,
+	 * index, count, wall name, no-shade, OH, SF-L, SF-R, OH depth and distance, SF-L depth and
+	 * distance, SF-R depth and distance, ESF, Eq. SHGC. The wall name column stays sortable because
+	 * the table is ordered by it after each save.
+	 */
+	private void addShadeColumns(TableView table, TableColumn... cols) {
+		String[] property = { null, "Index", "NoWindow", "WallName", "NoShade", "OH", "SFL", "SFR", "DepthOH", "DistanceOH",
+				"DepthSFL", "DistanceSFL", "DepthSFR", "DistanceSFR", "SEF", "Eff_SHGC" };
+		table.getColumns().addAll(cols);
+		for (int i = 1; i < cols.length; i++) {
+			cols[i].setCellValueFactory(new PropertyValueFactory<>(property[i]));
+			cols[i].setSortable(i == 3);
+		}
+	}
+
+	/**
+	 * The "+"/"Re" button of one orientation (WindowLevel repeats this per orientation). It checks
+	 * the form, works out the shading factor and radiant heat of the row, then appends it to the
+	 * orientation's list or, in "Re" mode, replaces the row at tableindex and turns the button back
+	 * to "+". Afterwards the total is recounted and the form cleared.
+	 */
+	private void addShadeRow(String orient, Button btn, CheckBox noShade, CheckBox overhang, CheckBox sidefin,
+			CheckBox overSide, TextField ohDepthText, TextField ohDisText, TextField sfDepthText, TextField sfDisText,
+			TextField osDepthText, TextField osDisText, TextField countText, ComboBox wallCombo, TableView table,
+			TableColumn wallNameCol, ObservableList<NewWindowTable> list, double wallArea, double wallUval) {
+		// A shaded row needs at least one shading option; an unshaded row has none
+		if (noShade.isSelected()) {
+			if (!(overhang.isSelected() | sidefin.isSelected() | overSide.isSelected())) {
+				ecbcR_Calc.throwError("Fields Error !", "Please Select at least one shading Option");
+				return;
+			}
+		} else {
+			overhang.setSelected(false);
+			sidefin.setSelected(false);
+			overSide.setSelected(false);
+		}
+		double[] oh = shadeDimensions(overhang, ohDepthText, ohDisText);
+		if (oh == null)
+			return;
+		double[] sfl = shadeDimensions(sidefin, sfDepthText, sfDisText);
+		if (sfl == null)
+			return;
+		double[] sfr = shadeDimensions(overSide, osDepthText, osDisText);
+		if (sfr == null)
+			return;
+		if (countText.getText().isEmpty() | countText.getText().equals("0")) {
+			ecbcR_Calc.throwError("Field Error !", "Number of Window can not be 0 ");
+			return;
+		}
+		String wallName = null;
+		if (wallCombo.getValue() != null) {
+			wallName = wallCombo.getSelectionModel().getSelectedItem().toString();
+		}
+
+		// Projection factor (depth / distance) rounded to two decimals, then the orientation factor:
+		// 0 overhang, 1 left fin, 2 right fin. A factor of 0 (no device) counts as 1.
+		double[][] dimensions = { oh, sfl, sfr };
+		double[] factor = new double[3];
+		DecimalFormat dfShade = new DecimalFormat("##.##");
+		for (int d = 0; d < 3; d++) {
+			double pf = dimensions[d][0] / ((dimensions[d][1] == 0) ? 1 : dimensions[d][1]);
+			factor[d] = ecbcR_Calc.getDirectionSpecificOfactorForAll(Double.parseDouble(dfShade.format(pf)), orient, d);
+			if (factor[d] == 0)
+				factor[d] = 1;
+		}
+		// ESF = OH x (1 - [(1 - L) + (1 - R)]), Eq. SHGC = ventilator SHGC x ESF, both to three decimals
+		DecimalFormat df = new DecimalFormat("###.###");
+		double ESFtotal = Double.parseDouble(df.format(factor[0] * (1 - ((1 - factor[1]) + (1 - factor[2])))));
+		VentilatorData vd = MainVentilatorDataList.get(SelectedIndex);
+		double EqSHGC = Double.parseDouble(df.format(vd.getVentiSHGC() * ESFtotal));
+		int noofVenti = Integer.parseInt(countText.getText());
+		double radHeatTransfer = (vd.getVentiGlaze() / 100.0) * vd.getVentiArea() * noofVenti * EqSHGC;
+
+		boolean re = btn.getText().equals("Re");
+		NewWindowTable row = new NewWindowTable(re ? list.get(tableindex).getIndex() : list.size() + 1, oh[0], oh[1],
+				sfl[0], sfl[1], sfr[0], sfr[1], noofVenti, noShade.isSelected(), overhang.isSelected(),
+				sidefin.isSelected(), overSide.isSelected(), factor[0], ESFtotal, EqSHGC, radHeatTransfer, wallName,
+				wallArea, wallUval);
+		if (re) {
+			list.set(tableindex, row);
+			btn.setText("+");
+		} else {
+			list.add(row);
+		}
+
+		// The table is ordered by wall name, and the form starts empty for the next row
+		table.getSortOrder().setAll(wallNameCol);
+		table.setItems(list);
+		getTotalNoofWindow(orient);
+		overhang.setSelected(false);
+		sidefin.setSelected(false);
+		overSide.setSelected(false);
+		noShade.setSelected(false);
+		wallCombo.setValue(null);
+	}
+
+	/**
+	 * Depth and distance of one shading option. A selected option needs both above 0 (else an
+	 * error is shown and null returned); an unselected option has its fields set to "0".
+	 */
+	private double[] shadeDimensions(CheckBox option, TextField depthText, TextField distanceText) {
+		if (!option.isSelected()) {
+			depthText.setText("0");
+			distanceText.setText("0");
+			return new double[] { 0, 0 };
+		}
+		double depth = Double.parseDouble(depthText.getText().isEmpty() ? "0" : depthText.getText());
+		double distance = Double.parseDouble(distanceText.getText().isEmpty() ? "0" : distanceText.getText());
+		if (distance <= 0 || depth <= 0) {
+			ecbcR_Calc.throwError("Division by 0", "Depth or Distance can not be 0");
+			return null;
+		}
+		return new double[] { depth, distance };
+	}
 
 	/**
 	 * Controller for editing one VentilatorData entry, chosen by SelectedIndex from a shared list. It
@@ -1873,7 +2308,7 @@ public class VentilatorLevel implements Initializable{
 							btn1.setOnAction((ActionEvent event) -> {
 
 								tableindex = getIndex();
-								Noverhangbtn.setText("Re");
+								Woverhangbtn.setText("Re");
 								NewWindowTable ventiTable = getTableView().getItems().get(getIndex());
 								System.out.println("*****INDEX" + tableindex + "****HAshCode" + ventiTable.getNoShade());
 								WOverhang.setSelected(ventiTable.getOH().isSelected());

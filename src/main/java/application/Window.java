@@ -503,6 +503,10 @@ public class Window implements Initializable {
 	                            	// window names must stay unique for the right tree item to be
 	                            	// removed.
 	                            	DeleteWindowLevelItem(MainController.ActiveTreeItem,Windowtable.getName());
+	                            	// The leaves keep the list's order, so each leaf's stored 1-based
+	                            	// position is renewed from its place under the active item.
+	                            	for(int j=0;j<MainController.ActiveTreeItem.getChildren().size();j++)
+	                            		ecbcR_Calc.WinHmIndexInfo.put(MainController.ActiveTreeItem.getChildren().get(j).hashCode(),j+1);
 	                            	System.out.println(Windowtable.getName()+"   "+Windowtable.getIndex());
 	                            } );
 	                            // Edit switches the add button into Save mode and loads the row

@@ -1574,90 +1574,90 @@ public class WindowLevel implements Initializable{
 
 		// South-West
 		SWSidefin.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onSWSidefinChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> onSWSidefinShownChanged(obs, wasSelected, isSelected));
 		SWOverhang.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onSWOverhangChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> onSWOverhangShownChanged(obs, wasSelected, isSelected));
 		SWOverSide.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onSWOverSideChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> onSWOverSideShownChanged(obs, wasSelected, isSelected));
 		SWnoShade.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onSWnoShadeChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> onSWGroupShownChanged(obs, wasSelected, isSelected));
 
 		// South-East
 		SEOverhang.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onSEOverhangChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> onSEOverhangShownChanged(obs, wasSelected, isSelected));
 		SESidefin.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onSESidefinChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> onSESidefinShownChanged(obs, wasSelected, isSelected));
 		SEOverSide.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onSEOverSideChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleSEOverSideOne(obs, wasSelected, isSelected));
 		SEnoShade.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onSEnoShadeChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleSEWallParts(obs, wasSelected, isSelected));
 
 		// North-East
 		NEOverhang.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onNEOverhangChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleNEOverhangOne(obs, wasSelected, isSelected));
 		NESidefin.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onNESidefinChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleNESidefinOne(obs, wasSelected, isSelected));
 		NEOverSide.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onNEOverSideChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleNEOverSideOne(obs, wasSelected, isSelected));
 		NEnoShade.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onNEnoShadeChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleNEWallParts(obs, wasSelected, isSelected));
 
 		// North-West
 		NWOverhang.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onNWOverhangChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleNWOverhangOne(obs, wasSelected, isSelected));
 		NWSidefin.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onNWSidefinChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleNWSidefinOne(obs, wasSelected, isSelected));
 		NWOverSide.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onNWOverSideChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleNWOverSideOne(obs, wasSelected, isSelected));
 		NWnoShade.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onNWnoShadeChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleNWWallParts(obs, wasSelected, isSelected));
 
 		// West
 		WSidefin.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onWSidefinChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleWSidefinOne(obs, wasSelected, isSelected));
 		WOverhang.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onWOverhangChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleWOverhangOne(obs, wasSelected, isSelected));
 		WOverSide.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onWOverSideChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleWOverSideOne(obs, wasSelected, isSelected));
 		WnoShade.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onWnoShadeChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleWWallParts(obs, wasSelected, isSelected));
 		// East
 		EOverhang.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onEOverhangChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleEOverhangOne(obs, wasSelected, isSelected));
 		ESidefin.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onESidefinChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleESidefinOne(obs, wasSelected, isSelected));
 		EOverSide.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onEOverSideChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleEOverSideOne(obs, wasSelected, isSelected));
 		EnoShade.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onEnoShadeChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleEWallParts(obs, wasSelected, isSelected));
 
 		// South
 		SOverhang.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onSOverhangChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleSOverhangOne(obs, wasSelected, isSelected));
 		SSidefin.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onSSidefinChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleSSidefinOne(obs, wasSelected, isSelected));
 		SOverSide.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onSOverSideChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleSOverSideOne(obs, wasSelected, isSelected));
 		SnoShade.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onSnoShadeChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleSWallParts(obs, wasSelected, isSelected));
 		// North
 		NOverhang.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onNOverhangChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleNOverhangOne(obs, wasSelected, isSelected));
 		NSidefin.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onNSidefinChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleNSidefinOne(obs, wasSelected, isSelected));
 		NOverSide.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onNOverSideChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleNOverSideOne(obs, wasSelected, isSelected));
 		NnoShade.selectedProperty()
-				.addListener((obs, wasSelected, isSelected) -> onNnoShadeChanged(obs, wasSelected, isSelected));
+				.addListener((obs, wasSelected, isSelected) -> toggleNWallParts(obs, wasSelected, isSelected));
 		// Orientation check boxes
-		N.selectedProperty().addListener((obs, wasSelected, isSelected) -> onNChanged(obs, wasSelected, isSelected));
-		S.selectedProperty().addListener((obs, wasSelected, isSelected) -> onSChanged(obs, wasSelected, isSelected));
-		E.selectedProperty().addListener((obs, wasSelected, isSelected) -> onEChanged(obs, wasSelected, isSelected));
-		W.selectedProperty().addListener((obs, wasSelected, isSelected) -> onWChanged(obs, wasSelected, isSelected));
-		NW.selectedProperty().addListener((obs, wasSelected, isSelected) -> onNWChanged(obs, wasSelected, isSelected));
-		NE.selectedProperty().addListener((obs, wasSelected, isSelected) -> onNEChanged(obs, wasSelected, isSelected));
-		SE.selectedProperty().addListener((obs, wasSelected, isSelected) -> onSEChanged(obs, wasSelected, isSelected));
-		SW.selectedProperty().addListener((obs, wasSelected, isSelected) -> onSWChanged(obs, wasSelected, isSelected));
+		N.selectedProperty().addListener((obs, wasSelected, isSelected) -> toggleNOrientation(obs, wasSelected, isSelected));
+		S.selectedProperty().addListener((obs, wasSelected, isSelected) -> toggleSOrientation(obs, wasSelected, isSelected));
+		E.selectedProperty().addListener((obs, wasSelected, isSelected) -> toggleEOrientation(obs, wasSelected, isSelected));
+		W.selectedProperty().addListener((obs, wasSelected, isSelected) -> toggleWOrientation(obs, wasSelected, isSelected));
+		NW.selectedProperty().addListener((obs, wasSelected, isSelected) -> toggleNWOrientation(obs, wasSelected, isSelected));
+		NE.selectedProperty().addListener((obs, wasSelected, isSelected) -> toggleNEOrientation(obs, wasSelected, isSelected));
+		SE.selectedProperty().addListener((obs, wasSelected, isSelected) -> toggleSEOrientation(obs, wasSelected, isSelected));
+		SW.selectedProperty().addListener((obs, wasSelected, isSelected) -> toggleSWOrientation(obs, wasSelected, isSelected));
 
 		// Restrict depth fields to double values
 		// North

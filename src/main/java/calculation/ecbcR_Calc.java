@@ -58,6 +58,10 @@ public class ecbcR_Calc {
 		TreeHashCode = treeItemHashCode;
 	}
 
+	public static int getTreeHashCode() {
+		return TreeHashCode;
+	}
+
 	/**
 	 * State names; the order must match the indexes in ProjectInfo.CityFilter.
 	 */
