@@ -7,7 +7,10 @@ import java.util.concurrent.TimeUnit;
 import javafx.application.Platform;
 import javafx.event.Event;
 import javafx.scene.Node;
+import javafx.scene.control.Button;
 import javafx.scene.control.ButtonType;
+import javafx.scene.control.ComboBox;
+import javafx.scene.control.TextField;
 import javafx.scene.control.DialogPane;
 import javafx.scene.control.TreeItem;
 import javafx.scene.control.TreeView;
@@ -71,7 +74,7 @@ public final class FxTestSupport {
 						DialogPane pane = (DialogPane) w.getScene().getRoot();
 						String shown = ((Stage) w).getTitle() + ": " + pane.getContentText();
 						Node ok = pane.lookupButton(ButtonType.OK);
-						((javafx.scene.control.Button) ok).fire();
+						((Button) ok).fire();
 						return shown;
 					}
 				}
@@ -101,5 +104,62 @@ public final class FxTestSupport {
 	@SuppressWarnings("unchecked")
 	public static <T extends Node> T find(javafx.scene.Scene scene, String fxId) {
 		return (T) scene.lookup("#" + fxId);
+	}
+
+	/**
+	 * Fills the project screen (project name, state and city by index, total number of blocks) and adds
+	 * one block type of one block per name, as a user does.
+	 */
+	public static void addProject(Stage stage, String project, int state, int city, int total, String... blocks)
+			throws Exception {
+		run(() -> {
+			javafx.scene.Scene scene = stage.getScene();
+			((TextField) find(scene, "ProjectnameText")).setText(project);
+			((ComboBox<?>) find(scene, "stateCombo")).getSelectionModel().select(state);
+			((ComboBox<?>) find(scene, "cityCombo")).getSelectionModel().select(city);
+			((TextField) find(scene, "totalNoofblockText")).setText(Integer.toString(total));
+			for (String block : blocks) {
+				((TextField) find(scene, "typeblockText")).setText(block);
+				((TextField) find(scene, "noofblockText")).setText("1");
+				((Button) find(scene, "Addblock")).fire();
+			}
+		});
+	}
+
+	/** The tree item at the path of names below the project root, e.g. ("B1", "Wall"). */
+	public static TreeItem<?> treeItem(Stage stage, String... path) {
+		TreeItem<?> item = ((TreeView<?>) find(stage.getScene(), "treeView")).getRoot();
+		for (String name : path) {
+			item = item.getChildren().stream().filter(c -> name.equals(c.getValue())).findFirst()
+					.orElseThrow(() -> new AssertionError("no tree item " + name));
+		}
+		return item;
+	}
+
+	/** Clicks the tree item at the path of names below the project root, which opens its screen. */
+	public static void open(Stage stage, String... path) throws Exception {
+		clickTreeItem(find(stage.getScene(), "treeView"), treeItem(stage, path));
+	}
+
+	/**
+	 * On the block's Wall screen, adds a construction defined by its U-value and places it as one wall of
+	 * the given orientation (index in the orientation list: 1 N, 2 NE, 3 E, 4 SE, 5 S, 6 SW, 7 W, 8 NW).
+	 */
+	public static void addWall(Stage stage, String block, String name, String uValue, int orientation, String height,
+			String width) throws Exception {
+		open(stage, block, "Wall");
+		run(() -> {
+			javafx.scene.Scene scene = stage.getScene();
+			((TextField) find(scene, "WallnameText")).setText(name);
+			((ComboBox<?>) find(scene, "defineWallCombo")).getSelectionModel().select(2);
+			((TextField) find(scene, "WallUvalueText")).setText(uValue);
+			((Button) find(scene, "AddConstBtn")).fire();
+			ComboBox<Object> construction = find(scene, "WallConstructCombo");
+			construction.getSelectionModel().select(name);
+			((ComboBox<?>) find(scene, "OrientationCombo")).getSelectionModel().select(orientation);
+			((TextField) find(scene, "WallconheightText")).setText(height);
+			((TextField) find(scene, "WallconwidthText")).setText(width);
+			((Button) find(scene, "addwall")).fire();
+		});
 	}
 }
