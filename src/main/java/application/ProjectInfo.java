@@ -642,7 +642,7 @@ public void initialize(URL location, ResourceBundle resources) {
 											
                                              ProjectTable project = (ProjectTable) getTableView().getItems().get(getIndex());
                                                  
-                                             setIndexAndMainProjectData(index,ecbcR_Calc.BlockHm.get(MainController.ActiveTreeItemCode));
+                                             setIndexAndMainProjectData(index,ecbcR_Calc.BlockHm.get(MainController.rootItem.getChildren().get(index).hashCode()));
                                            
                                               typeblockText.setText(project.getName());
 			                            	  noofblockText.setText(Integer.toString(project.getNoBlock()));   
@@ -990,6 +990,7 @@ public void initialize(URL location, ResourceBundle resources) {
 		            	{
 		    
 		            	pd.setLatitude(laticombo.getValue().toString());
+		            	ProjectInfoData.setLat15DegGOREQ(laticombo.getValue().toString().equals(">= 23.5° N"));
 		            	ProjectInfoData.setClimateString(Climatecombo.getValue().toString());
 		            	pd.setOtherCity(cityOthers.getText());
 		            	   System.out.println("CLIMATE sTRING = " + Climatecombo.getValue().toString());
@@ -1003,9 +1004,8 @@ public void initialize(URL location, ResourceBundle resources) {
 		            	}
 		            	
 		            	pd.setOtherCity(cityOthers.getText());
-		            	ProjectInfoData.setClimateString(climateText.getText());
 		            	 Clistr = ProjectInfoData.getClimateString();
-		            	pd.setLatitude(latitudeText.getText());
+		            	tempMainBlocklist.get(0).setBlockName(typeblockText.getText());
 
 		        		 ProjectInfoData.setProjectName(ProjectnameText.getText());
 		             Addblock.setText("Add Block");
@@ -1063,6 +1063,7 @@ public void initialize(URL location, ResourceBundle resources) {
 		            	{
 		    
 		            	pid.setLatitude(laticombo.getValue().toString());
+		            	ProjectInfoData.setLat15DegGOREQ(laticombo.getValue().toString().equals(">= 23.5° N"));
 		            	ProjectInfoData.setClimateString(Climatecombo.getValue().toString());
 		            	pid.setOtherCity(cityOthers.getText());
 		            	   System.out.println("CLIMATE sTRING = " + Climatecombo.getValue().toString());
@@ -1204,6 +1205,7 @@ public void initialize(URL location, ResourceBundle resources) {
 				// scene in this class. Their getValue() is null unless other code sets them, and
 				// toString() would then throw before any later step runs.
 				pd.setLatitude(laticombo.getValue().toString());
+				ProjectInfoData.setLat15DegGOREQ(laticombo.getValue().toString().equals(">= 23.5° N"));
 				ProjectInfoData.setClimateString(Climatecombo.getValue().toString());
 				pd.setOtherCity(cityOthers.getText());
 				System.out.println("CLIMATE sTRING = " + Climatecombo.getValue().toString());
@@ -1212,16 +1214,13 @@ public void initialize(URL location, ResourceBundle resources) {
 				ProjectInfoData.setClimateString(climateText.getText());
 			}
 			
-			// These four statements run after the if/else on every save. They overwrite the
-			// latitude and climate string with the text fields, and store the other-city text
-			// again, so the "Other" branch's choices do not survive to this point.
+			// These statements run after the if/else on every save and store the other-city
+			// text again.
 			pd.setOtherCity(cityOthers.getText());
-			ProjectInfoData.setClimateString(climateText.getText());
 			// Clistr is a static copy of the climate string as it stands right after the
-			// assignment above. It is shared across every ProjectInfo instance and goes stale if
+			// if/else above. It is shared across every ProjectInfo instance and goes stale if
 			// ProjectInfoData's climate changes later.
 			Clistr=ProjectInfoData.getClimateString();
-			pd.setLatitude(latitudeText.getText());
 			
 			// Fetched by position only. The hash is printed just to help match this node against
 			// the parent node on the console; the item itself is not used further here.
