@@ -995,10 +995,10 @@ public class Door implements Initializable {
 															{																														
 																// Save mode edits the DoorData at SelectedIndex in
 																// place, and the tree child at the same index is
-																// renamed. This relies on the children of Door_2
+																// renamed. This relies on the children of the Door item
 																// being in the same order as MainDoorDataList.
 																DoorData dd =MainDoorDataList.get(SelectedIndex);
-																TreeItem Door1 = (TreeItem)MainController.Door_2.getChildren().get(SelectedIndex);
+																TreeItem Door1 = (TreeItem)MainController.ActiveTreeItem.getChildren().get(SelectedIndex);
 																Door1.setValue(DoornameText.getText());
 																// The old name stays in DoortreeHash as a key, so
 																// after a rename both the old and the new name map
