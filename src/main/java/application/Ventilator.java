@@ -871,10 +871,10 @@ public class Ventilator implements Initializable {
 				else  {
 					// Edit path: SelectedIndex and MainVentilatorDataList were set by the edit
 					// button through setIndexAndMainVentilatorData. The tree child at the same
-					// position under MainController.Ventilator_2 is assumed to be this ventilator,
+					// position under MainController.ActiveTreeItem is assumed to be this ventilator,
 					// so the tree order must match the list order.
 					VentilatorData vd = MainVentilatorDataList.get(SelectedIndex);
-					TreeItem Venti = (TreeItem) MainController.Ventilator_2.getChildren().get(SelectedIndex);
+					TreeItem Venti = (TreeItem) MainController.ActiveTreeItem.getChildren().get(SelectedIndex);
 					Venti.setValue(VentinameText.getText());
 					// The new name is added as a key, but the entry under the old name is left in
 					// VentitreeHash, so after a rename both names map to the same tree item.

@@ -1242,8 +1242,8 @@ public class VentilatorLevel implements Initializable{
 	/**
 	 * The "+"/"Re" button of one orientation (WindowLevel repeats this per orientation). It checks
 	 * the form, works out the shading factor and radiant heat of the row, then appends it to the
-	 * orientation's list or, in "Re" mode, replaces the row at tableindex and turns the button back
-	 * to "+". Afterwards the total is recounted and the form cleared.
+	 * orientation's list or, in "Re" mode, changes the row at tableindex in place and turns the
+	 * button back to "+". Afterwards the total is recounted and the form cleared.
 	 */
 	private void addShadeRow(String orient, Button btn, CheckBox noShade, CheckBox overhang, CheckBox sidefin,
 			CheckBox overSide, TextField ohDepthText, TextField ohDisText, TextField sfDepthText, TextField sfDisText,
@@ -1297,16 +1297,41 @@ public class VentilatorLevel implements Initializable{
 		int noofVenti = Integer.parseInt(countText.getText());
 		double radHeatTransfer = (vd.getVentiGlaze() / 100.0) * vd.getVentiArea() * noofVenti * EqSHGC;
 
-		boolean re = btn.getText().equals("Re");
-		NewWindowTable row = new NewWindowTable(re ? list.get(tableindex).getIndex() : list.size() + 1, oh[0], oh[1],
-				sfl[0], sfl[1], sfr[0], sfr[1], noofVenti, noShade.isSelected(), overhang.isSelected(),
-				sidefin.isSelected(), overSide.isSelected(), factor[0], ESFtotal, EqSHGC, radHeatTransfer, wallName,
-				wallArea, wallUval);
-		if (re) {
-			list.set(tableindex, row);
+		if (btn.getText().equals("Re")) {
+			// As in WindowLevel the row is edited in place and gets fresh check boxes, of which only
+			// the no-shade box is locked
+			NewWindowTable nwt = list.get(tableindex);
+			CheckBox chknoshade = new CheckBox(), chkoverhang = new CheckBox(), chksideleft = new CheckBox(), chksideright = new CheckBox();
+			chknoshade.setSelected(noShade.isSelected());
+			chkoverhang.setSelected(overhang.isSelected());
+			chksideleft.setSelected(sidefin.isSelected());
+			chksideright.setSelected(overSide.isSelected());
+			chknoshade.setDisable(true);
+			chknoshade.setStyle("-fx-opacity: 1");
+			nwt.setChkOverhang(chkoverhang);
+			nwt.setChkNoShade(chknoshade);
+			nwt.setChkSideLeft(chksideleft);
+			nwt.setChkSideRight(chksideright);
+			nwt.setNoWindow(noofVenti);
+			nwt.setDepthOH(oh[0]);
+			nwt.setDistanceOH(oh[1]);
+			nwt.setDepthSFL(sfl[0]);
+			nwt.setDistanceSFL(sfl[1]);
+			nwt.setDepthSFR(sfr[0]);
+			nwt.setDistanceSFR(sfr[1]);
+			nwt.setEff_SHGC(EqSHGC);
+			nwt.setTruePF(factor[0]);
+			nwt.setSEF(ESFtotal);
+			nwt.setRadHeatTransfer(radHeatTransfer);
+			nwt.setWallName(wallName);
+			nwt.setWallArea(wallArea);
+			nwt.setWallUval(wallUval);
+			list.set(tableindex, nwt);
 			btn.setText("+");
 		} else {
-			list.add(row);
+			list.add(new NewWindowTable(list.size() + 1, oh[0], oh[1], sfl[0], sfl[1], sfr[0], sfr[1], noofVenti,
+					noShade.isSelected(), overhang.isSelected(), sidefin.isSelected(), overSide.isSelected(), factor[0],
+					ESFtotal, EqSHGC, radHeatTransfer, wallName, wallArea, wallUval));
 		}
 
 		// The table is ordered by wall name, and the form starts empty for the next row
