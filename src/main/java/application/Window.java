@@ -1139,7 +1139,7 @@ public class Window implements Initializable {
 						// In Save mode the tree child at the same index as the data row is
 						// renamed. This relies on the children of the window-level tree item
 						// matching the data list in order.
-						TreeItem Window1 =(TreeItem) MainController.Window_2.getChildren().get(SelectedIndex);
+						TreeItem Window1 =(TreeItem) MainController.ActiveTreeItem.getChildren().get(SelectedIndex);
 						System.out.println("###### Window tree Item ####### "+Window1);
 						Window1.setValue(WindnameText.getText());
 						 WindowtreeHash.put(WindnameText.getText(),Window1);						 
