@@ -19,6 +19,7 @@ import java.util.ResourceBundle;
 import javafx.beans.binding.Bindings;
 import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
+import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
@@ -85,11 +86,17 @@ public class EcbcResult implements Initializable {
 	 */
 	ObservableList<BlockData> bdArray = ecbcR_Calc.BlockHm.get(ecbcR_Calc.getTreeHashCode());
 
+	/**
+	 * The block results this window shows, copied when it is built: a later check clears or refills
+	 * MainBlockResultDataList, and this window's tabs and report keep its own blocks.
+	 */
+	ObservableList<BlockResultData> brd = MainController.MainBlockResultDataList == null ? null
+			: FXCollections.observableArrayList(MainController.MainBlockResultDataList);
+
 
 	@Override
   	public void initialize(URL location, ResourceBundle resources) {
 
-		ObservableList<BlockResultData> brd = MainController.MainBlockResultDataList;
 		tab2.setStyle("-fx-font-weight: bold ");
 
 		Text textTitle = new Text("Building Envelope Thermal Transmittance\n"+"(U_envelope,cold [W/m²."+"K"+"] ) ");
@@ -459,7 +466,6 @@ public class EcbcResult implements Initializable {
 			document.add(new Paragraph("City: " + ProjectInfoData.CityName));
 			document.add(new Paragraph("Climate Zone: " + ProjectInfoData.getclimateString()));
 			document.add(new Paragraph("Latitude: " + ProjectInfoData.latitude));
-			ObservableList<BlockResultData> brd = MainController.MainBlockResultDataList;
 			for (int i = 0; i < (brd == null ? 1 : brd.size()); i++) {
 				PdfPTable table = new PdfPTable(4);
 				table.setSpacingBefore(8);

@@ -443,6 +443,8 @@ public class MainController implements Initializable {
         //help menuitem
         MenuItem about = new MenuItem("About tool");
         help.getItems().add(about);
+        about.setOnAction(event -> ecbcR_Calc.throwInfo("About tool",
+                "Residential envelope compliance tool: checks a residential design against Eco-Niwas Samhita 2018 (Part I: Building Envelope)."));
 
         // assign graphics
         open.setGraphic(new ImageView("/img/Open-file-icon.png"));
@@ -571,8 +573,8 @@ public class MainController implements Initializable {
                 //Create a FileChooser instance
                 FileChooser fileChooser = new FileChooser();
 
-                FileChooser.ExtensionFilter extFilterJPG = new FileChooser.ExtensionFilter("JPG files (*.jpg)", "*.JPG");
-                FileChooser.ExtensionFilter extFilterPNG = new FileChooser.ExtensionFilter("PNG files (*.png)", "*.PNG");
+                FileChooser.ExtensionFilter extFilterJPG = new FileChooser.ExtensionFilter("JPG files (*.jpg)", "*.JPG", "*.jpg");
+                FileChooser.ExtensionFilter extFilterPNG = new FileChooser.ExtensionFilter("PNG files (*.png)", "*.PNG", "*.png");
                 fileChooser.getExtensionFilters().addAll(extFilterJPG, extFilterPNG);
 
                 //Show open file dialog
@@ -2742,6 +2744,7 @@ public class MainController implements Initializable {
 	
 		chooser.setInitialDirectory(new File(System.getProperty("user.dir")));//sets the directory to the current working directory of the java app
 		
+		chooser.setInitialFileName(filename);
 		File file = chooser.showSaveDialog(null); // opens the save dialog box to save 
 		
 		if(file != null)	
@@ -4168,19 +4171,10 @@ public class MainController implements Initializable {
 		{
 			if ((wallDataArray.get(z).getWallOrientationString().equals("N")) && (!N_wallNameFromShading.contains(wallDataArray.get(z).getWallName())))
 			{
-				if(((N_ventiNameFromShading.contains(wallDataArray.get(z).getWallName()))))
+				if((N_ventiNameFromShading.contains(wallDataArray.get(z).getWallName())) || (N_doorNameFromShading.contains(wallDataArray.get(z).getWallName())))
 				{
-					N_WallUval_without_window = N_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-NventilatorArea)*wallDataArray.get(z).getWallUvalue());
-					N_wall_Area_without_window = N_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-NventilatorArea);
-
-
-
-				}
-				if ((N_doorNameFromShading.contains(wallDataArray.get(z).getWallName())))
-				{
-					N_WallUval_without_window = N_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-NdoorArea)*wallDataArray.get(z).getWallUvalue());
-					N_wall_Area_without_window = N_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-NdoorArea);
-
+					N_WallUval_without_window = N_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-NventilatorArea-NdoorArea)*wallDataArray.get(z).getWallUvalue());
+					N_wall_Area_without_window = N_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-NventilatorArea-NdoorArea);
 				}
 				else
 				{
@@ -4219,17 +4213,10 @@ public class MainController implements Initializable {
 		{
 			if ((wallDataArray.get(z).getWallOrientationString().equals("S")) && (!S_wallNameFromShading.contains(wallDataArray.get(z).getWallName())))
 			{
-				if((S_ventiNameFromShading.contains(wallDataArray.get(z).getWallName())))
+				if((S_ventiNameFromShading.contains(wallDataArray.get(z).getWallName())) || (S_doorNameFromShading.contains(wallDataArray.get(z).getWallName())))
 				{
-					S_WallUval_without_window = S_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-SventilatorArea)*wallDataArray.get(z).getWallUvalue());
-					S_wall_Area_without_window = S_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-SventilatorArea);
-
-				}
-				if (((S_doorNameFromShading.contains(wallDataArray.get(z).getWallName()))))
-				{
-					S_WallUval_without_window = S_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-SdoorArea)*wallDataArray.get(z).getWallUvalue());
-					S_wall_Area_without_window = S_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-SdoorArea);
-
+					S_WallUval_without_window = S_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-SventilatorArea-SdoorArea)*wallDataArray.get(z).getWallUvalue());
+					S_wall_Area_without_window = S_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-SventilatorArea-SdoorArea);
 				}
 				else
 				{
@@ -4266,17 +4253,10 @@ public class MainController implements Initializable {
 		{
 			if ((wallDataArray.get(z).getWallOrientationString().equals("E")) && (!E_wallNameFromShading.contains(wallDataArray.get(z).getWallName())))
 			{
-				if((E_ventiNameFromShading.contains(wallDataArray.get(z).getWallName())))
+				if((E_ventiNameFromShading.contains(wallDataArray.get(z).getWallName())) || (E_doorNameFromShading.contains(wallDataArray.get(z).getWallName())))
 				{
-					E_WallUval_without_window = E_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-EventilatorArea)*wallDataArray.get(z).getWallUvalue());
-					E_wall_Area_without_window = E_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-EventilatorArea);
-
-				}
-				if ((E_doorNameFromShading.contains(wallDataArray.get(z).getWallName())))
-				{
-					E_WallUval_without_window = E_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-EdoorArea)*wallDataArray.get(z).getWallUvalue());
-					E_wall_Area_without_window = E_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-EdoorArea);
-
+					E_WallUval_without_window = E_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-EventilatorArea-EdoorArea)*wallDataArray.get(z).getWallUvalue());
+					E_wall_Area_without_window = E_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-EventilatorArea-EdoorArea);
 				}
 				else
 				{
@@ -4310,17 +4290,10 @@ public class MainController implements Initializable {
 		{
 			if ((wallDataArray.get(z).getWallOrientationString().equals("W")) && (!W_wallNameFromShading.contains(wallDataArray.get(z).getWallName())))
 			{
-				if(((W_ventiNameFromShading.contains(wallDataArray.get(z).getWallName()))))
+				if((W_ventiNameFromShading.contains(wallDataArray.get(z).getWallName())) || (W_doorNameFromShading.contains(wallDataArray.get(z).getWallName())))
 				{
-					W_WallUval_without_window = W_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-WventilatorArea)*wallDataArray.get(z).getWallUvalue());
-					W_wall_Area_without_window = W_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-WventilatorArea);
-
-				}
-				if ((W_doorNameFromShading.contains(wallDataArray.get(z).getWallName())))
-				{
-					W_WallUval_without_window = W_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-WdoorArea)*wallDataArray.get(z).getWallUvalue());
-					W_wall_Area_without_window = W_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-WdoorArea);
-
+					W_WallUval_without_window = W_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-WventilatorArea-WdoorArea)*wallDataArray.get(z).getWallUvalue());
+					W_wall_Area_without_window = W_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-WventilatorArea-WdoorArea);
 				}
 				else
 				{
@@ -4357,17 +4330,10 @@ public class MainController implements Initializable {
 		{
 			if ((wallDataArray.get(z).getWallOrientationString().equals("NE")) && (!NE_wallNameFromShading.contains(wallDataArray.get(z).getWallName())))
 			{
-				if((NE_ventiNameFromShading.contains(wallDataArray.get(z).getWallName())))
+				if((NE_ventiNameFromShading.contains(wallDataArray.get(z).getWallName())) || (NE_doorNameFromShading.contains(wallDataArray.get(z).getWallName())))
 				{
-					NE_WallUval_without_window = NE_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-NEventilatorArea)*wallDataArray.get(z).getWallUvalue());
-					NE_wall_Area_without_window = NE_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-NEventilatorArea);
-
-				}
-				if((NE_doorNameFromShading.contains(wallDataArray.get(z).getWallName())))
-				{
-					NE_WallUval_without_window = NE_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-NEdoorArea)*wallDataArray.get(z).getWallUvalue());
-					NE_wall_Area_without_window = NE_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-NEdoorArea);
-
+					NE_WallUval_without_window = NE_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-NEventilatorArea-NEdoorArea)*wallDataArray.get(z).getWallUvalue());
+					NE_wall_Area_without_window = NE_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-NEventilatorArea-NEdoorArea);
 				}
 				else
 				{
@@ -4404,17 +4370,10 @@ public class MainController implements Initializable {
 		{
 			if ((wallDataArray.get(z).getWallOrientationString().equals("NW")) && (!NW_wallNameFromShading.contains(wallDataArray.get(z).getWallName())))
 			{
-				if(((NW_ventiNameFromShading.contains(wallDataArray.get(z).getWallName())) ))
+				if((NW_ventiNameFromShading.contains(wallDataArray.get(z).getWallName())) || (NW_doorNameFromShading.contains(wallDataArray.get(z).getWallName())))
 				{
-					NW_WallUval_without_window = NW_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-NWventilatorArea)*wallDataArray.get(z).getWallUvalue());
-					NW_wall_Area_without_window = NW_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-NWventilatorArea);
-
-				}
-				if((NW_doorNameFromShading.contains(wallDataArray.get(z).getWallName())))
-				{
-					NW_WallUval_without_window = NW_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-NWdoorArea)*wallDataArray.get(z).getWallUvalue());
-					NW_wall_Area_without_window = NW_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-NWdoorArea);
-
+					NW_WallUval_without_window = NW_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-NWventilatorArea-NWdoorArea)*wallDataArray.get(z).getWallUvalue());
+					NW_wall_Area_without_window = NW_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-NWventilatorArea-NWdoorArea);
 				}
 				else
 				{
@@ -4451,17 +4410,10 @@ public class MainController implements Initializable {
 		{
 			if ((wallDataArray.get(z).getWallOrientationString().equals("SE")) && (!SE_wallNameFromShading.contains(wallDataArray.get(z).getWallName())))
 			{
-				if(((SE_ventiNameFromShading.contains(wallDataArray.get(z).getWallName()))))
+				if((SE_ventiNameFromShading.contains(wallDataArray.get(z).getWallName())) || (SE_doorNameFromShading.contains(wallDataArray.get(z).getWallName())))
 				{
-					SE_WallUval_without_window = SE_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-SEventilatorArea)*wallDataArray.get(z).getWallUvalue());
-					SE_wall_Area_without_window = SE_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-SEventilatorArea);
-
-				}
-				if (((SE_doorNameFromShading.contains(wallDataArray.get(z).getWallName()))))
-				{
-					SE_WallUval_without_window = SE_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-SEdoorArea)*wallDataArray.get(z).getWallUvalue());
-					SE_wall_Area_without_window = SE_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-SEdoorArea);
-
+					SE_WallUval_without_window = SE_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-SEventilatorArea-SEdoorArea)*wallDataArray.get(z).getWallUvalue());
+					SE_wall_Area_without_window = SE_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-SEventilatorArea-SEdoorArea);
 				}
 				else
 				{
@@ -4501,17 +4453,10 @@ public class MainController implements Initializable {
 				double SW_area = 0.0;
 				if (!SW_wallNameFromShading.contains(wallDataArray.get(z).getWallName()))
 				{
-					if(((SW_ventiNameFromShading.contains(wallDataArray.get(z).getWallName())) ))
+					if((SW_ventiNameFromShading.contains(wallDataArray.get(z).getWallName())) || (SW_doorNameFromShading.contains(wallDataArray.get(z).getWallName())))
 					{
-						SW_WallUval_without_window = SW_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-SWventilatorArea)*wallDataArray.get(z).getWallUvalue());
-						SW_wall_Area_without_window = SW_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-SWventilatorArea);
-
-					}
-					if ((SW_doorNameFromShading.contains(wallDataArray.get(z).getWallName())))
-					{
-						SW_WallUval_without_window = SW_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-SWdoorArea)*wallDataArray.get(z).getWallUvalue());
-						SW_wall_Area_without_window = SW_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-SWdoorArea);
-
+						SW_WallUval_without_window = SW_WallUval_without_window + ((wallDataArray.get(z).getWallArea()-SWventilatorArea-SWdoorArea)*wallDataArray.get(z).getWallUvalue());
+						SW_wall_Area_without_window = SW_wall_Area_without_window + (wallDataArray.get(z).getWallArea()-SWventilatorArea-SWdoorArea);
 					}
 					else
 					{
@@ -6068,7 +6013,8 @@ public class MainController implements Initializable {
 			System.out.println("Equ Urrof = " + ecbcR_Calc.EqUroof);
 		}
 
-		if (roofDataArray == null)
+		// no roof (none entered, or all deleted): no value left over from the previous check
+		if (roofDataArray == null || roofDataArray.isEmpty())
 		{
 			ecbcR_Calc.EqUroof = 0;
 			System.out.println("Hulk = "+ecbcR_Calc.EqUroof);
@@ -8794,7 +8740,8 @@ System.out.println("****Final RETV Third Term : "+Final3rdTermRETV);
 					
 					
 				}
-				if(roofDataArray == null)
+				// no roof (none entered, or all deleted): no value left over from the previous block
+				if(roofDataArray == null || roofDataArray.isEmpty())
 				{
 					ecbcR_Calc.EqUroof = 0;
 					System.out.println("Hulk = "+ecbcR_Calc.EqUroof);
