@@ -2347,8 +2347,8 @@ public void initialize(URL location, ResourceBundle resources) {
 		
 		nwt.setEff_SHGC(EqSHGC);
 		
-		// The depth of the overhang is stored as the true projection factor.
-		nwt.setTruePF(depoh);
+		// The overhang's factor is stored as the row's PF, as the window's own screen does.
+		nwt.setTruePF(OHpf);
 		
 		nwt.setSEF(esfTotal);
 		
@@ -2386,6 +2386,16 @@ public void initialize(URL location, ResourceBundle resources) {
 					
 					wd.MainSWOHWindowTablelist.set(index, nwt);  // To Display Data (.setItems)
 				}
+		// The per-orientation totals that the compliance check reads follow the recomputed rows,
+		// as the window's own Save sets them.
+		wd.setN_WindowRadiantHeatTransfer(radHeatTotal(wd.MainNOHWindowTablelist));
+		wd.setS_WindowRadiantHeatTransfer(radHeatTotal(wd.MainSOHWindowTablelist));
+		wd.setE_WindowRadiantHeatTransfer(radHeatTotal(wd.MainEOHWindowTablelist));
+		wd.setW_WindowRadiantHeatTransfer(radHeatTotal(wd.MainWOHWindowTablelist));
+		wd.setNE_WindowRadiantHeatTransfer(radHeatTotal(wd.MainNEOHWindowTablelist));
+		wd.setNW_WindowRadiantHeatTransfer(radHeatTotal(wd.MainNWOHWindowTablelist));
+		wd.setSE_WindowRadiantHeatTransfer(radHeatTotal(wd.MainSEOHWindowTablelist));
+		wd.setSW_WindowRadiantHeatTransfer(radHeatTotal(wd.MainSWOHWindowTablelist));
 		
 	}
 	
@@ -2476,7 +2486,7 @@ public void initialize(URL location, ResourceBundle resources) {
 		
 		nwt.setEff_SHGC(EqSHGC);
 		
-		nwt.setTruePF(depoh);
+		nwt.setTruePF(OHpf);
 		
 		nwt.setSEF(esfTotal);
 		
@@ -2513,6 +2523,16 @@ public void initialize(URL location, ResourceBundle resources) {
 					
 					vd.MainSWOHVentilatorTablelist.set(index, nwt);  // To Display Data (.setItems)
 				}
+		// The per-orientation totals that the compliance check reads follow the recomputed rows,
+		// as the ventilator's own Save sets them.
+		vd.setN_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainNOHVentilatorTablelist));
+		vd.setS_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainSOHVentilatorTablelist));
+		vd.setE_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainEOHVentilatorTablelist));
+		vd.setW_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainWOHVentilatorTablelist));
+		vd.setNE_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainNEOHVentilatorTablelist));
+		vd.setNW_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainNWOHVentilatorTablelist));
+		vd.setSE_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainSEOHVentilatorTablelist));
+		vd.setSW_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainSWOHVentilatorTablelist));
 
 		
 	}
@@ -2605,7 +2625,7 @@ public void initialize(URL location, ResourceBundle resources) {
 		
 		nwt.setEff_SHGC(EqSHGC);
 		
-		nwt.setTruePF(depoh);
+		nwt.setTruePF(OHpf);
 		
 		nwt.setSEF(esfTotal);
 		
@@ -2642,10 +2662,27 @@ public void initialize(URL location, ResourceBundle resources) {
 					
 					dd.MainSWOHDoorTablelist.set(index, nwt);  // To Display Data (.setItems)
 				}
+		// The per-orientation totals that the compliance check reads follow the recomputed rows,
+		// as the door's own Save sets them.
+		dd.setN_DoorRadiantHeatTransfer(radHeatTotal(dd.MainNOHDoorTablelist));
+		dd.setS_DoorRadiantHeatTransfer(radHeatTotal(dd.MainSOHDoorTablelist));
+		dd.setE_DoorRadiantHeatTransfer(radHeatTotal(dd.MainEOHDoorTablelist));
+		dd.setW_DoorRadiantHeatTransfer(radHeatTotal(dd.MainWOHDoorTablelist));
+		dd.setNE_DoorRadiantHeatTransfer(radHeatTotal(dd.MainNEOHDoorTablelist));
+		dd.setNW_DoorRadiantHeatTransfer(radHeatTotal(dd.MainNWOHDoorTablelist));
+		dd.setSE_DoorRadiantHeatTransfer(radHeatTotal(dd.MainSEOHDoorTablelist));
+		dd.setSW_DoorRadiantHeatTransfer(radHeatTotal(dd.MainSWOHDoorTablelist));
 
 		
 	}
 	
+	// Sum of the rows' radiant heat, as the element screens' getRadiantHeatTransfer adds it
+	private static double radHeatTotal(ObservableList<NewWindowTable> rows) {
+		double total = 0;
+		for (int i = 0; rows != null && i < rows.size(); i++)
+			total += rows.get(i).getRadHeatTransfer();
+		return total;
+	}
 	
 
 	/**
