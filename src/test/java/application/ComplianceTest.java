@@ -223,34 +223,15 @@ class ComplianceTest {
 	 * per line of the page.
 	 */
 	static String report(Stage result, Path pdf) throws Exception {
-		Thread user = new Thread(() -> {
-			String id = xdotool("search", "--sync", "--name", "Save Report").trim().split("\\s+")[0];
-			xdotool("windowfocus", "--sync", id);
-			xdotool("key", "--window", id, "ctrl+a");
-			xdotool("type", "--delay", "20", pdf.toString());
-			xdotool("key", "Return");
-		});
-		user.start();
-		assertEquals("Report: The report was saved to " + pdf,
-				expectDialog(() -> button(result.getScene(), "reportBtn").fire()));
-		user.join();
+		answerFileDialog(() -> button(result.getScene(), "reportBtn").fire(), pdf.toString());
+		assertEquals("Report: The report was saved to " + pdf, expectDialog(() -> {
+		}));
 		PdfReader reader = new PdfReader(pdf.toString());
 		StringBuilder text = new StringBuilder();
 		for (int page = 1; page <= reader.getNumberOfPages(); page++)
 			text.append(PdfTextExtractor.getTextFromPage(reader, page)).append('\n');
 		reader.close();
 		return text.toString();
-	}
-
-	static String xdotool(String... args) {
-		try {
-			List<String> command = new ArrayList<>(List.of("timeout", "30", "/usr/bin/xdotool"));
-			command.addAll(List.of(args));
-			Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
-			return new String(p.getInputStream().readAllBytes());
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
 	}
 
 	// ---- entering the project as a user does ----

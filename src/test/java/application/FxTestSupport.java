@@ -1,5 +1,7 @@
 package application;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -14,6 +16,8 @@ import javafx.scene.control.TextField;
 import javafx.scene.control.DialogPane;
 import javafx.scene.control.TreeItem;
 import javafx.scene.control.TreeView;
+import javafx.scene.input.Clipboard;
+import javafx.scene.input.ClipboardContent;
 import javafx.scene.input.MouseButton;
 import javafx.scene.input.MouseEvent;
 import javafx.stage.Stage;
@@ -161,5 +165,44 @@ public final class FxTestSupport {
 			((TextField) find(scene, "WallconwidthText")).setText(width);
 			((Button) find(scene, "addwall")).fire();
 		});
+	}
+
+	/**
+	 * Runs an action that opens the system's file dialog, then answers it with the keyboard: the path
+	 * pasted into the location field and Enter, or only Enter (the name the dialog offers) for null.
+	 */
+	public static void answerFileDialog(Runnable action, String path) throws Exception {
+		if (path != null)
+			run(() -> {
+				ClipboardContent text = new ClipboardContent();
+				text.putString(path);
+				Clipboard.getSystemClipboard().setContent(text);
+			});
+		List<String> before = List.of(xdotool("search", "--onlyvisible", "--name", ".*").split("\n"));
+		Platform.runLater(action);
+		long end = System.currentTimeMillis() + 30000;
+		while (System.currentTimeMillis() < end) {
+			for (String w : xdotool("search", "--onlyvisible", "--name", ".*").split("\n"))
+				if (!w.isBlank() && !before.contains(w) && xdotool("getwindowgeometry", w).matches("(?s).*Geometry: \\d{3,}x.*")) {
+					xdotool("windowfocus", "--sync", w);
+					Thread.sleep(300);
+					if (path != null)
+						xdotool("key", "--delay", "100", "ctrl+l", "ctrl+a", "ctrl+v");
+					xdotool("key", "Return");
+					onFx(() -> null); // the action runs on after the dialog closes
+					return;
+				}
+			Thread.sleep(100);
+		}
+		throw new AssertionError("no file dialog was shown");
+	}
+
+	static String xdotool(String... args) throws Exception {
+		List<String> command = new ArrayList<>(List.of("xdotool"));
+		command.addAll(List.of(args));
+		Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+		String out = new String(p.getInputStream().readAllBytes());
+		p.waitFor();
+		return out;
 	}
 }
