@@ -236,7 +236,8 @@ class ProjectBlockTest {
 
 	/** A button of the button cell shown in the given row, found after layout as a user sees it. */
 	private static Button cellButton(TableView<?> table, int row, int which) {
-		table.layout();
+		table.getScene().getRoot().applyCss();
+		table.getScene().getRoot().layout();
 		for (Node node : table.lookupAll(".table-cell")) {
 			TableCell<?, ?> cell = (TableCell<?, ?>) node;
 			if (cell.getIndex() == row && cell.isVisible() && cell.getGraphic() instanceof HBox) {

@@ -211,12 +211,12 @@ class WallRoofTest {
 		return rows.stream().map(WallConstructTable::getName).toList();
 	}
 
-	/** Clicks the delete button that the table shows in the given row. */
+	/** Clicks the delete button that the table shows in the given row, after the screen is laid out as the next frame would. */
 	private static void delete(Scene sc, String table, int row) throws Exception {
 		run(() -> {
-			TableView<?> view = find(sc, table);
-			view.layout();
-			for (Node n : view.lookupAll(".table-cell")) {
+			sc.getRoot().applyCss();
+			sc.getRoot().layout();
+			for (Node n : ((TableView<?>) find(sc, table)).lookupAll(".table-cell")) {
 				TableCell<?, ?> cell = (TableCell<?, ?>) n;
 				if (cell.getIndex() == row && cell.getGraphic() instanceof HBox) {
 					((Button) ((HBox) cell.getGraphic()).getChildren().get(0)).fire();
