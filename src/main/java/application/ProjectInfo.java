@@ -1494,6 +1494,17 @@ public void initialize(URL location, ResourceBundle resources) {
 									noshade,OH,SFL,SFR,wd,k);
 							
 						}
+						// The per-orientation totals that the compliance check reads follow the recomputed rows,
+						// as the window's own Save sets them.
+						WindowData wd = windowDataArray.get(j);
+						wd.setN_WindowRadiantHeatTransfer(radHeatTotal(wd.MainNOHWindowTablelist));
+						wd.setS_WindowRadiantHeatTransfer(radHeatTotal(wd.MainSOHWindowTablelist));
+						wd.setE_WindowRadiantHeatTransfer(radHeatTotal(wd.MainEOHWindowTablelist));
+						wd.setW_WindowRadiantHeatTransfer(radHeatTotal(wd.MainWOHWindowTablelist));
+						wd.setNE_WindowRadiantHeatTransfer(radHeatTotal(wd.MainNEOHWindowTablelist));
+						wd.setNW_WindowRadiantHeatTransfer(radHeatTotal(wd.MainNWOHWindowTablelist));
+						wd.setSE_WindowRadiantHeatTransfer(radHeatTotal(wd.MainSEOHWindowTablelist));
+						wd.setSW_WindowRadiantHeatTransfer(radHeatTotal(wd.MainSWOHWindowTablelist));
 						
 						
 						
@@ -1747,6 +1758,17 @@ public void initialize(URL location, ResourceBundle resources) {
 									noshade,OH,SFL,SFR,vd,k);
 							
 						}
+						// The per-orientation totals that the compliance check reads follow the recomputed rows,
+						// as the ventilator's own Save sets them.
+						VentilatorData vd = ventillatorDataArray.get(j);
+						vd.setN_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainNOHVentilatorTablelist));
+						vd.setS_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainSOHVentilatorTablelist));
+						vd.setE_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainEOHVentilatorTablelist));
+						vd.setW_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainWOHVentilatorTablelist));
+						vd.setNE_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainNEOHVentilatorTablelist));
+						vd.setNW_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainNWOHVentilatorTablelist));
+						vd.setSE_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainSEOHVentilatorTablelist));
+						vd.setSW_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainSWOHVentilatorTablelist));
 						
 						
 						
@@ -2000,6 +2022,17 @@ public void initialize(URL location, ResourceBundle resources) {
 								noshade,OH,SFL,SFR,dd,k);
 						
 					}
+					// The per-orientation totals that the compliance check reads follow the recomputed rows,
+					// as the door's own Save sets them.
+					DoorData dd = doorDataArray.get(j);
+					dd.setN_DoorRadiantHeatTransfer(radHeatTotal(dd.MainNOHDoorTablelist));
+					dd.setS_DoorRadiantHeatTransfer(radHeatTotal(dd.MainSOHDoorTablelist));
+					dd.setE_DoorRadiantHeatTransfer(radHeatTotal(dd.MainEOHDoorTablelist));
+					dd.setW_DoorRadiantHeatTransfer(radHeatTotal(dd.MainWOHDoorTablelist));
+					dd.setNE_DoorRadiantHeatTransfer(radHeatTotal(dd.MainNEOHDoorTablelist));
+					dd.setNW_DoorRadiantHeatTransfer(radHeatTotal(dd.MainNWOHDoorTablelist));
+					dd.setSE_DoorRadiantHeatTransfer(radHeatTotal(dd.MainSEOHDoorTablelist));
+					dd.setSW_DoorRadiantHeatTransfer(radHeatTotal(dd.MainSWOHDoorTablelist));
 					
 					
 					
@@ -2386,16 +2419,6 @@ public void initialize(URL location, ResourceBundle resources) {
 					
 					wd.MainSWOHWindowTablelist.set(index, nwt);  // To Display Data (.setItems)
 				}
-		// The per-orientation totals that the compliance check reads follow the recomputed rows,
-		// as the window's own Save sets them.
-		wd.setN_WindowRadiantHeatTransfer(radHeatTotal(wd.MainNOHWindowTablelist));
-		wd.setS_WindowRadiantHeatTransfer(radHeatTotal(wd.MainSOHWindowTablelist));
-		wd.setE_WindowRadiantHeatTransfer(radHeatTotal(wd.MainEOHWindowTablelist));
-		wd.setW_WindowRadiantHeatTransfer(radHeatTotal(wd.MainWOHWindowTablelist));
-		wd.setNE_WindowRadiantHeatTransfer(radHeatTotal(wd.MainNEOHWindowTablelist));
-		wd.setNW_WindowRadiantHeatTransfer(radHeatTotal(wd.MainNWOHWindowTablelist));
-		wd.setSE_WindowRadiantHeatTransfer(radHeatTotal(wd.MainSEOHWindowTablelist));
-		wd.setSW_WindowRadiantHeatTransfer(radHeatTotal(wd.MainSWOHWindowTablelist));
 		
 	}
 	
@@ -2523,16 +2546,6 @@ public void initialize(URL location, ResourceBundle resources) {
 					
 					vd.MainSWOHVentilatorTablelist.set(index, nwt);  // To Display Data (.setItems)
 				}
-		// The per-orientation totals that the compliance check reads follow the recomputed rows,
-		// as the ventilator's own Save sets them.
-		vd.setN_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainNOHVentilatorTablelist));
-		vd.setS_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainSOHVentilatorTablelist));
-		vd.setE_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainEOHVentilatorTablelist));
-		vd.setW_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainWOHVentilatorTablelist));
-		vd.setNE_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainNEOHVentilatorTablelist));
-		vd.setNW_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainNWOHVentilatorTablelist));
-		vd.setSE_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainSEOHVentilatorTablelist));
-		vd.setSW_VentilatorRadiantHeatTransfer(radHeatTotal(vd.MainSWOHVentilatorTablelist));
 
 		
 	}
@@ -2662,16 +2675,6 @@ public void initialize(URL location, ResourceBundle resources) {
 					
 					dd.MainSWOHDoorTablelist.set(index, nwt);  // To Display Data (.setItems)
 				}
-		// The per-orientation totals that the compliance check reads follow the recomputed rows,
-		// as the door's own Save sets them.
-		dd.setN_DoorRadiantHeatTransfer(radHeatTotal(dd.MainNOHDoorTablelist));
-		dd.setS_DoorRadiantHeatTransfer(radHeatTotal(dd.MainSOHDoorTablelist));
-		dd.setE_DoorRadiantHeatTransfer(radHeatTotal(dd.MainEOHDoorTablelist));
-		dd.setW_DoorRadiantHeatTransfer(radHeatTotal(dd.MainWOHDoorTablelist));
-		dd.setNE_DoorRadiantHeatTransfer(radHeatTotal(dd.MainNEOHDoorTablelist));
-		dd.setNW_DoorRadiantHeatTransfer(radHeatTotal(dd.MainNWOHDoorTablelist));
-		dd.setSE_DoorRadiantHeatTransfer(radHeatTotal(dd.MainSEOHDoorTablelist));
-		dd.setSW_DoorRadiantHeatTransfer(radHeatTotal(dd.MainSWOHDoorTablelist));
 
 		
 	}
