@@ -765,6 +765,81 @@ public class WindowLevel implements Initializable{
 
 	// Help panel
 
+	/** Loads the shading guideline help pages; the ventilator window shows the same pages. */
+	static void loadShadingHelp(WebView WshadeWeb1, WebView WshadeWeb2, WebView WshadeWeb3, WebView WshadeWeb4) {
+		HTMLEditor htmlEditor1 = new HTMLEditor();
+
+		// Help pages are built as HTML strings. Images are referenced by the URL of a bundled
+		// resource, so the images must be on the class path.
+		String ShadehtmlText1 = "<ul>\r\n"
+				+ "<li style=\"text-align: justify;\"><strong>Internal windows:</strong> Windows that do not face or open directly to the external air or a balcony. These are windows that open into a corridor or shaft.</li>\r\n"
+				+ "<li style=\"text-align: justify;\"><strong>External windows:</strong> Windows that face or open directly to the external air or a balcony.</li>\r\n"
+				+ "</ul>\r\n" + "<img src=\"" + WindowLevel.class.getResource("/img/WindowShadingLeve_Image1.JPG")
+				+ "\"style=\"width:100% ;>"
+				+ "<p style=\"text-align: justify;\">Windows on the internal walls of a dwelling unit are not to be considered.</p>";
+
+		WebEngine ShadeWebEngine1 = WshadeWeb1.getEngine();
+		ShadeWebEngine1.loadContent(ShadehtmlText1);
+
+		HTMLEditor htmlEditor2 = new HTMLEditor();
+		String ShadehtmlText2 = "<p style=\"text-align: justify;\">Orientation of only external windows to be entered.</p>\r\n"
+				+ "<p style=\"text-align: justify;\">For the purpose of this code, 8 orientations are defined:</p>\r\n"
+				+ "<table border=\"1\" width=\"100%\">\r\n" + "<tbody align=\"center\">\r\n" + "<tr>\r\n"
+				+ "<td>\r\n" + "<p><strong>Orientation</strong></p>\r\n" + "</td>\r\n" + "<td>\r\n"
+				+ "<p><strong>Range (0</strong><strong>&deg; being north and 90&deg; being east</strong><strong>)</strong></p>\r\n"
+				+ "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n" + "<p>North</p>\r\n" + "</td>\r\n" + "<td>\r\n"
+				+ "<p>337.6&deg; &ndash; 22.5&deg;</p>\r\n" + "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n"
+				+ "<p>North-east</p>\r\n" + "</td>\r\n" + "<td>\r\n" + "<p>22.6&deg; &ndash; 67.5&deg;</p>\r\n"
+				+ "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n" + "<p>East</p>\r\n" + "</td>\r\n" + "<td>\r\n"
+				+ "<p>67.6&deg; &ndash; 112.5&deg;</p>\r\n" + "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n"
+				+ "<p>South-east</p>\r\n" + "</td>\r\n" + "<td>\r\n" + "<p>112.6&deg; &ndash; 157.5&deg;</p>\r\n"
+				+ "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n" + "<p>South</p>\r\n" + "</td>\r\n" + "<td>\r\n"
+				+ "<p>157.6&deg; &ndash; 202.5&deg;</p>\r\n" + "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n"
+				+ "<p>South-west</p>\r\n" + "</td>\r\n" + "<td>\r\n" + "<p>202.6&deg; &ndash; 247.5&deg;</p>\r\n"
+				+ "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n" + "<p>West</p>\r\n" + "</td>\r\n" + "<td>\r\n"
+				+ "<p>247.6&deg; &ndash; 292.5&deg;</p>\r\n" + "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n"
+				+ "<p>North-west</p>\r\n" + "</td>\r\n" + "<td>\r\n" + "<p>292.6&deg; &ndash; 337.5&deg;</p>\r\n"
+				+ "</td>\r\n" + "</tr>\r\n" + "</tbody>\r\n" + "</table>\r\n" + "<p>&nbsp;</p>\r\n" + "<img src=\""
+				+ WindowLevel.class.getResource("/img/WindowShadingLevel_Image2.JPG")
+				+ "\"style=\"width:100% ;>"
+				+ "<p style=\"text-align: justify;\">For e.g. Windows facing between 337.6&deg; &ndash; 22.5&deg; (see figure above) will be considered north-facing windows.</p>\r\n"
+				+ "<p style=\"text-align: justify;\">&nbsp;</p>";
+
+		WebEngine ShadeWebEngine2 = WshadeWeb2.getEngine();
+		ShadeWebEngine2.loadContent(ShadehtmlText2);
+
+		HTMLEditor htmlEditor3 = new HTMLEditor();
+		String ShadehtmlText3 = "<p style=\"text-align: justify;\">&nbsp;</p>\r\n"
+				+ "<ul>\r\n<li><strong>Overhang dimension: </strong>\r\n" + "<ul>\r\n"
+				+ "<li style=\"text-align: justify;padding-right: 10px;\">The horizontal depth of the external shading projection (H)</li>\r\n"
+				+ "<li style=\"text-align: justify;padding-right: 10px;\">The sum of the height of a non- opaque (e.g. glass) component and the distance from the top of the same component to the bottom of the farthest point of the external shading projection (V)&nbsp;</li>\r\n"
+				+ "</ul>\r\n" + "</li>\r\n" + "</ul>\r\n" + "<img src=\"" + WindowLevel.class.getResource("/img/WindowShadingLevel_Image3.PNG") + "\"style=\"width:100% ;>" + "<p style=\"text-align: justify;\">&nbsp;</p>\r\n" + "<ul>\r\n"
+				+ "<li><strong>Side-fin dimension: </strong>\r\n" + "<ul>\r\n"
+				+ "<li style=\"text-align: justify;padding-right: 10px;\">The horizontal depth of the external shading projection (H)</li>\r\n"
+				+ "<li style=\"text-align: justify;padding-right: 10px;\">The distance from a non- opaque component to the farthest point of the external shading projection (V)</li>\r\n"
+				+ "</ul>\r\n" + "</li>\r\n" + "</ul>\r\n"
+				+ "<img src=\"" + WindowLevel.class.getResource("/img/WindowShadingLevel_Image4.PNG")
+				+ "\"style=\"width:100% ;>"
+				+ "<p style=\"text-align: justify;\">&nbsp;</p>";
+
+		WebEngine ShadeWebEngine3 = WshadeWeb3.getEngine();
+		ShadeWebEngine3.loadContent(ShadehtmlText3);
+
+		// Side fin left/right help
+		HTMLEditor htmlEditor4 = new HTMLEditor();
+		String ShadehtmlText4 = "<ul>\r\n"
+				+ "<li style=\"text-align: justify;\"><strong>Definition:</strong> A 'Right' side/vertical fin would ne located on the right side of the window while looking out form the building and similarly, a 'Left' side/vertical fin would be located on the leftside of the window while looking out from the building.</li>\r\n"
+				+ "</ul>\r\n" + "<img src=\"" + WindowLevel.class.getResource("/img/sidefinRight.PNG")
+				+ "\"style=\"width:100% ;>"
+				+ "<p style=\"text-align: justify;\">&nbsp;</p>"
+				+ "</ul>\r\n"
+				+ "<img src=\"" + WindowLevel.class.getResource("/img/sidefinLeft.PNG")
+				+ "\"style=\"width:100% ;>"
+				+ "<p style=\"text-align: justify;\">&nbsp;</p>";
+		WebEngine ShadeWebEngine4 = WshadeWeb4.getEngine();
+		ShadeWebEngine4.loadContent(ShadehtmlText4);
+	}
+
 	@Override
 	public void initialize(URL location, ResourceBundle resources) {
 		// Size the window to the visible screen
@@ -1371,77 +1446,7 @@ public class WindowLevel implements Initializable{
 		});
 
 		// Shading guideline help texts
-		HTMLEditor htmlEditor1 = new HTMLEditor();
-
-		// Help pages are built as HTML strings. Images are referenced by the URL of a bundled
-		// resource, so the images must be on the class path.
-		String ShadehtmlText1 = "<ul>\r\n"
-				+ "<li style=\"text-align: justify;\"><strong>Internal windows:</strong> Windows that do not face or open directly to the external air or a balcony. These are windows that open into a corridor or shaft.</li>\r\n"
-				+ "<li style=\"text-align: justify;\"><strong>External windows:</strong> Windows that face or open directly to the external air or a balcony.</li>\r\n"
-				+ "</ul>\r\n" + "<img src=\"" + getClass().getResource("/img/WindowShadingLeve_Image1.JPG")
-				+ "\"style=\"width:100% ;>"
-				+ "<p style=\"text-align: justify;\">Windows on the internal walls of a dwelling unit are not to be considered.</p>";
-
-		WebEngine ShadeWebEngine1 = WshadeWeb1.getEngine();
-		ShadeWebEngine1.loadContent(ShadehtmlText1);
-
-		HTMLEditor htmlEditor2 = new HTMLEditor();
-		String ShadehtmlText2 = "<p style=\"text-align: justify;\">Orientation of only external windows to be entered.</p>\r\n"
-				+ "<p style=\"text-align: justify;\">For the purpose of this code, 8 orientations are defined:</p>\r\n"
-				+ "<table border=\"1\" width=\"100%\">\r\n" + "<tbody align=\"center\">\r\n" + "<tr>\r\n"
-				+ "<td>\r\n" + "<p><strong>Orientation</strong></p>\r\n" + "</td>\r\n" + "<td>\r\n"
-				+ "<p><strong>Range (0</strong><strong>&deg; being north and 90&deg; being east</strong><strong>)</strong></p>\r\n"
-				+ "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n" + "<p>North</p>\r\n" + "</td>\r\n" + "<td>\r\n"
-				+ "<p>337.6&deg; &ndash; 22.5&deg;</p>\r\n" + "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n"
-				+ "<p>North-east</p>\r\n" + "</td>\r\n" + "<td>\r\n" + "<p>22.6&deg; &ndash; 67.5&deg;</p>\r\n"
-				+ "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n" + "<p>East</p>\r\n" + "</td>\r\n" + "<td>\r\n"
-				+ "<p>67.6&deg; &ndash; 112.5&deg;</p>\r\n" + "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n"
-				+ "<p>South-east</p>\r\n" + "</td>\r\n" + "<td>\r\n" + "<p>112.6&deg; &ndash; 157.5&deg;</p>\r\n"
-				+ "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n" + "<p>South</p>\r\n" + "</td>\r\n" + "<td>\r\n"
-				+ "<p>157.6&deg; &ndash; 202.5&deg;</p>\r\n" + "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n"
-				+ "<p>South-west</p>\r\n" + "</td>\r\n" + "<td>\r\n" + "<p>202.6&deg; &ndash; 247.5&deg;</p>\r\n"
-				+ "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n" + "<p>West</p>\r\n" + "</td>\r\n" + "<td>\r\n"
-				+ "<p>247.6&deg; &ndash; 292.5&deg;</p>\r\n" + "</td>\r\n" + "</tr>\r\n" + "<tr>\r\n" + "<td>\r\n"
-				+ "<p>North-west</p>\r\n" + "</td>\r\n" + "<td>\r\n" + "<p>292.6&deg; &ndash; 337.5&deg;</p>\r\n"
-				+ "</td>\r\n" + "</tr>\r\n" + "</tbody>\r\n" + "</table>\r\n" + "<p>&nbsp;</p>\r\n" + "<img src=\""
-				+ getClass().getResource("/img/WindowShadingLevel_Image2.JPG")
-				+ "\"style=\"width:100% ;>"
-				+ "<p style=\"text-align: justify;\">For e.g. Windows facing between 337.6&deg; &ndash; 22.5&deg; (see figure above) will be considered north-facing windows.</p>\r\n"
-				+ "<p style=\"text-align: justify;\">&nbsp;</p>";
-
-		WebEngine ShadeWebEngine2 = WshadeWeb2.getEngine();
-		ShadeWebEngine2.loadContent(ShadehtmlText2);
-
-		HTMLEditor htmlEditor3 = new HTMLEditor();
-		String ShadehtmlText3 = "<p style=\"text-align: justify;\">&nbsp;</p>\r\n"
-				+ "<ul>\r\n<li><strong>Overhang dimension: </strong>\r\n" + "<ul>\r\n"
-				+ "<li style=\"text-align: justify;padding-right: 10px;\">The horizontal depth of the external shading projection (H)</li>\r\n"
-				+ "<li style=\"text-align: justify;padding-right: 10px;\">The sum of the height of a non- opaque (e.g. glass) component and the distance from the top of the same component to the bottom of the farthest point of the external shading projection (V)&nbsp;</li>\r\n"
-				+ "</ul>\r\n" + "</li>\r\n" + "</ul>\r\n" + "<img src=\"" + getClass().getResource("/img/WindowShadingLevel_Image3.PNG") + "\"style=\"width:100% ;>" + "<p style=\"text-align: justify;\">&nbsp;</p>\r\n" + "<ul>\r\n"
-				+ "<li><strong>Side-fin dimension: </strong>\r\n" + "<ul>\r\n"
-				+ "<li style=\"text-align: justify;padding-right: 10px;\">The horizontal depth of the external shading projection (H)</li>\r\n"
-				+ "<li style=\"text-align: justify;padding-right: 10px;\">The distance from a non- opaque component to the farthest point of the external shading projection (V)</li>\r\n"
-				+ "</ul>\r\n" + "</li>\r\n" + "</ul>\r\n"
-				+ "<img src=\"" + getClass().getResource("/img/WindowShadingLevel_Image4.PNG")
-				+ "\"style=\"width:100% ;>"
-				+ "<p style=\"text-align: justify;\">&nbsp;</p>";
-
-		WebEngine ShadeWebEngine3 = WshadeWeb3.getEngine();
-		ShadeWebEngine3.loadContent(ShadehtmlText3);
-
-		// Side fin left/right help
-		HTMLEditor htmlEditor4 = new HTMLEditor();
-		String ShadehtmlText4 = "<ul>\r\n"
-				+ "<li style=\"text-align: justify;\"><strong>Definition:</strong> A 'Right' side/vertical fin would ne located on the right side of the window while looking out form the building and similarly, a 'Left' side/vertical fin would be located on the leftside of the window while looking out from the building.</li>\r\n"
-				+ "</ul>\r\n" + "<img src=\"" + getClass().getResource("/img/sidefinRight.PNG")
-				+ "\"style=\"width:100% ;>"
-				+ "<p style=\"text-align: justify;\">&nbsp;</p>"
-				+ "</ul>\r\n"
-				+ "<img src=\"" + getClass().getResource("/img/sidefinLeft.PNG")
-				+ "\"style=\"width:100% ;>"
-				+ "<p style=\"text-align: justify;\">&nbsp;</p>";
-		WebEngine ShadeWebEngine4 = WshadeWeb4.getEngine();
-		ShadeWebEngine4.loadContent(ShadehtmlText4);
+		loadShadingHelp(WshadeWeb1, WshadeWeb2, WshadeWeb3, WshadeWeb4);
 
 		// Orientation tabs start hidden
 		WinTabPane.getTabs().remove(Ntab);
