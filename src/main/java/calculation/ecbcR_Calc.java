@@ -93,15 +93,15 @@ public class ecbcR_Calc {
 
 	// Modal dialogs shown by the screens
 	public static void throwError(String title, String message) {
-		Alert alert = new Alert(Alert.AlertType.ERROR);
-		alert.setTitle(title);
-		alert.setHeaderText(null);
-		alert.setContentText(message);
-		alert.showAndWait();
+		showDialog(Alert.AlertType.ERROR, title, message);
 	}
 
 	public static void throwInfo(String title, String message) {
-		Alert alert = new Alert(Alert.AlertType.INFORMATION);
+		showDialog(Alert.AlertType.INFORMATION, title, message);
+	}
+
+	private static void showDialog(Alert.AlertType type, String title, String message) {
+		Alert alert = new Alert(type);
 		alert.setTitle(title);
 		alert.setHeaderText(null);
 		alert.setContentText(message);
