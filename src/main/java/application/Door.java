@@ -697,7 +697,7 @@ public class Door implements Initializable {
 					DisplyDoorTable(MainDoorDataList);
 //					 TOTAL NO Of DOOR
 					
-					DisplayText(TotalNoofDoor);
+					DisplayText(MainDoorDataList == null ? 0 : TotalNoofDoor);
 					DoortableAction();
 					DoormoreDetails();
 					
@@ -824,6 +824,30 @@ public class Door implements Initializable {
 							
 						}
 					});	
+					DooruvalueText.textProperty().addListener(new ChangeListener<String>() {
+						@Override
+						public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
+							if (!newValue.matches("\\d*(\\.\\d*)?")) {
+								DooruvalueText.setText(oldValue);
+							}
+						}
+					});
+					DoorshgcText.textProperty().addListener(new ChangeListener<String>() {
+						@Override
+						public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
+							if (!newValue.matches("\\d*(\\.\\d*)?")) {
+								DoorshgcText.setText(oldValue);
+							}
+						}
+					});
+					DoorvltText.textProperty().addListener(new ChangeListener<String>() {
+						@Override
+						public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
+							if (!newValue.matches("\\d*(\\.\\d*)?")) {
+								DoorvltText.setText(oldValue);
+							}
+						}
+					});
 					DooropaqueUvalueText.textProperty().addListener(new ChangeListener<String>() {
 						@Override
 						public void changed(ObservableValue<? extends String> observable, String oldValue, String newValue) {
@@ -854,7 +878,7 @@ public class Door implements Initializable {
 										ecbcR_Calc.throwError("Field Error ", "No. of Door can not be empty or zero");
 									}
 									else {
-										if(DooropenText.getText().equals("0") && DoorfixedText.getText().equals("0"))
+										if(DooropenText.getText().isEmpty() || (DooropenText.getText().equals("0") && DoorfixedText.getText().equals("0")))
 										{
 											ecbcR_Calc.throwError("Field Error", "Both Door openable area and fixed area percentage can not be 0. ");
 										}
@@ -872,11 +896,12 @@ public class Door implements Initializable {
 												}
 												else
 												{
-													// Glazing above 0 % needs nonzero glazing dimensions
-													// and positive U-value, VLT and SHGC. The dimension
+													// U-value, SHGC and VLT may not be empty. Glazing
+													// above 0 % needs nonzero glazing dimensions and
+													// positive U-value, VLT and SHGC. The dimension
 													// checks compare text with "0", so a value such as
 													// "0.0" passes them.
-													if(Double.parseDouble(DoorglazeText.getText()) > 0 && (DoorglazheightText.getText().equals("0") || DoorglazwidhtText.getText().equals("0") || Double.parseDouble(DooruvalueText.getText()) <= 0 || Double.parseDouble(DoorvltText.getText()) <= 0 ||  Double.parseDouble(DoorshgcText.getText()) <=0 ))
+													if(DooruvalueText.getText().isEmpty() || DoorshgcText.getText().isEmpty() || DoorvltText.getText().isEmpty() || (Double.parseDouble(DoorglazeText.getText()) > 0 && (DoorglazheightText.getText().equals("0") || DoorglazwidhtText.getText().equals("0") || Double.parseDouble(DooruvalueText.getText()) <= 0 || Double.parseDouble(DoorvltText.getText()) <= 0 ||  Double.parseDouble(DoorshgcText.getText()) <=0 )))
 													{
 														ecbcR_Calc.throwError("Field Error", "Glazing details incomplete ");
 													}
@@ -1206,6 +1231,14 @@ public class Door implements Initializable {
 														// anything is removed, because the row index would
 														// point at a different door afterwards.
 														int noDoor = MainDoorDataList.get(getIndex()).getDoorNOofDoor(); 
+														int delIndex = getIndex();
+														if(addDoorbtn.getText().equals("Save"))
+														{
+															if(delIndex < SelectedIndex)
+																SelectedIndex--;
+															else if(delIndex == SelectedIndex)
+																addDoorbtn.setText("Add Door");
+														}
 														// Subtracts that count from the shown total at once.
 														// DisplyDoorTable below then recomputes the total
 														// from the list, which overwrites this value.
