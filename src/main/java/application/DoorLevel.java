@@ -986,34 +986,42 @@ public class DoorLevel implements Initializable
 
 		// Wall choice per orientation: the chosen wall's area and U-value go into the next row
 		N_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			if (index.intValue() < 0) return;
 			N_Wall_Area = walls.get("N").get(index.intValue()).getWallArea();
 			N_Wall_Uval = walls.get("N").get(index.intValue()).getWallUvalue();
 		});
 		S_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			if (index.intValue() < 0) return;
 			S_Wall_Area = walls.get("S").get(index.intValue()).getWallArea();
 			S_Wall_Uval = walls.get("S").get(index.intValue()).getWallUvalue();
 		});
 		E_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			if (index.intValue() < 0) return;
 			E_Wall_Area = walls.get("E").get(index.intValue()).getWallArea();
 			E_Wall_Uval = walls.get("E").get(index.intValue()).getWallUvalue();
 		});
 		W_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			if (index.intValue() < 0) return;
 			W_Wall_Area = walls.get("W").get(index.intValue()).getWallArea();
 			W_Wall_Uval = walls.get("W").get(index.intValue()).getWallUvalue();
 		});
 		NE_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			if (index.intValue() < 0) return;
 			NE_Wall_Area = walls.get("NE").get(index.intValue()).getWallArea();
 			NE_Wall_Uval = walls.get("NE").get(index.intValue()).getWallUvalue();
 		});
 		NW_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			if (index.intValue() < 0) return;
 			NW_Wall_Area = walls.get("NW").get(index.intValue()).getWallArea();
 			NW_Wall_Uval = walls.get("NW").get(index.intValue()).getWallUvalue();
 		});
 		SE_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			if (index.intValue() < 0) return;
 			SE_Wall_Area = walls.get("SE").get(index.intValue()).getWallArea();
 			SE_Wall_Uval = walls.get("SE").get(index.intValue()).getWallUvalue();
 		});
 		SW_Door_wallCombo.getSelectionModel().selectedIndexProperty().addListener((obs, oldIndex, index) -> {
+			if (index.intValue() < 0) return;
 			SW_Wall_Area = walls.get("SW").get(index.intValue()).getWallArea();
 			SW_Wall_Uval = walls.get("SW").get(index.intValue()).getWallUvalue();
 		});
@@ -1193,6 +1201,16 @@ public class DoorLevel implements Initializable
 				columns[i].setSortable(false);
 			}
 		}
+	}
+
+	/*
+	 * The eight tables share tableindex, so an edit in one ends any edit in another: every
+	 * orientation's "+"/"Re" button goes back to "+" before the edited table's turns to "Re".
+	 */
+	private void resetReButtons() {
+		for (Button b : new Button[] { Noverhangbtn, Soverhangbtn, Eoverhangbtn, Woverhangbtn,
+				NEoverhangbtn, NWoverhangbtn, SEoverhangbtn, SWoverhangbtn })
+			b.setText("+");
 	}
 
 	/*
@@ -1625,7 +1643,6 @@ public class DoorLevel implements Initializable
 	 */
 	public void DisplayDetailsIfAvailable(){
 		DoorData dd=(DoorData)MainDoorDataList.get(SelectedIndex);
-		int shadingType=0,oneSidedType=0;
 		DoorIntText.setText(Integer.toString(dd.getDoorIntDoor()));
 		DoorExtText.setText(Integer.toString(dd.getDoorExtDoor()));
 		
@@ -1714,7 +1731,7 @@ public class DoorLevel implements Initializable
 		// A table gets items only when its orientation is ticked. The table of an unticked
 		// orientation keeps whatever items it already had.
 		if(dd.N_orient==true){
-			shadingType=dd.dd_NShading;
+			NShading=dd.dd_NShading;
 			// The table now shows the stored list itself. The delete handler depends on this,
 			// because it uses the row index of the table as an index into the stored list.
 			NOverhangtableview.setItems(dd.MainNOHDoorTablelist);
@@ -1724,7 +1741,7 @@ public class DoorLevel implements Initializable
 		S.setSelected(dd.S_orient);
 		if(dd.S_orient==true){
 			
-			shadingType=dd.dd_SShading;
+			SShading=dd.dd_SShading;
 			SOverhangtableview.setItems(dd.MainSOHDoorTablelist);
 		}
 		
@@ -1732,7 +1749,7 @@ public class DoorLevel implements Initializable
 		E.setSelected(dd.E_orient);
 		if(dd.E_orient==true){
 
-			shadingType=dd.dd_EShading;
+			EShading=dd.dd_EShading;
 			EOverhangtableview.setItems(dd.MainEOHDoorTablelist);
 		}
 		
@@ -1741,7 +1758,7 @@ public class DoorLevel implements Initializable
 		if(dd.W_orient==true){
 			
 			
-			shadingType=dd.dd_WShading;
+			WShading=dd.dd_WShading;
 			WOverhangtableview.setItems(dd.MainWOHDoorTablelist);
 		}
 		
@@ -1751,7 +1768,7 @@ public class DoorLevel implements Initializable
 		if(dd.NE_orient==true){
 			
 			
-			shadingType=dd.dd_NEShading;
+			NEShading=dd.dd_NEShading;
 			NEOverhangtableview.setItems(dd.MainNEOHDoorTablelist);
 		}
 		
@@ -1760,7 +1777,7 @@ public class DoorLevel implements Initializable
 		if(dd.NW_orient==true){
 			
 	
-			shadingType=dd.dd_NWShading;
+			NWShading=dd.dd_NWShading;
 			NWOverhangtableview.setItems(dd.MainNWOHDoorTablelist);
 		}
 		
@@ -1770,7 +1787,7 @@ public class DoorLevel implements Initializable
 		if(dd.SE_orient==true){
 			
 			
-			shadingType=dd.dd_SEShading;
+			SEShading=dd.dd_SEShading;
 			SEOverhangtableview.setItems(dd.MainSEOHDoorTablelist);
 		}
 		
@@ -1780,7 +1797,7 @@ public class DoorLevel implements Initializable
 		if(dd.SW_orient==true){
 
 		
-			shadingType=dd.dd_SWShading;
+			SWShading=dd.dd_SWShading;
 			SWOverhangtableview.setItems(dd.MainSWOHDoorTablelist);
 		}
 	}
@@ -1896,6 +1913,7 @@ public class DoorLevel implements Initializable
 						btn1.setOnAction(event -> {
 						// Remembers which row is being edited.
 						tableindex=getIndex();
+						resetReButtons();
 						Noverhangbtn.setText("Re");
 								NewWindowTable DoorTable = (NewWindowTable) getTableView().getItems().get(getIndex());
 								System.out.println("*****INDEX"+tableindex+"****HAshCode"+DoorTable.getNoShade());
@@ -2039,6 +2057,7 @@ public class DoorLevel implements Initializable
 				// again.
 				btn1.setOnAction(event -> 
 				{  tableindex=getIndex();
+				    resetReButtons();
 				    Soverhangbtn.setText("Re");
 					NewWindowTable DoorTable =(NewWindowTable)getTableView().getItems().get(getIndex());
 		               System.out.println("*****INDEX"+tableindex +"****HAshCode"+DoorTable.getNoShade());
@@ -2150,6 +2169,7 @@ public class DoorLevel implements Initializable
 				
 				btn1.setOnAction(event -> 
 				{  tableindex=getIndex();
+				    resetReButtons();
 				    Eoverhangbtn.setText("Re");
 					NewWindowTable DoorTable =(NewWindowTable)getTableView().getItems().get(getIndex());
 		              System.out.println("*****INDEX"+tableindex +"****HAshCode"+DoorTable.getNoShade());
@@ -2257,6 +2277,7 @@ public class DoorLevel implements Initializable
 				
 				btn1.setOnAction(event -> 
 				{  tableindex=getIndex();
+				    resetReButtons();
 				    Woverhangbtn.setText("Re");
 					NewWindowTable DoorTable =(NewWindowTable)getTableView().getItems().get(getIndex());
 		              System.out.println("*****INDEX"+tableindex +"****HAshCode"+DoorTable.getNoShade());
@@ -2545,6 +2566,7 @@ public class DoorLevel implements Initializable
                             	tableindex=getIndex();
                             	// tableindex is set just above, so it already holds this row's
                             	// position when the SE overhang button's label becomes "Re".
+                            	resetReButtons();
                             	SEoverhangbtn.setText("Re");
                             	
                             	// get the selected table row
@@ -2708,6 +2730,7 @@ public class DoorLevel implements Initializable
                             	// tableindex is shared with the NE and SE tables, so this replaces
                             	// any row recorded there.
                             	tableindex=getIndex();
+                            	resetReButtons();
                             	SWoverhangbtn.setText("Re");
                             	
                             	// get the selected table row
@@ -2864,6 +2887,7 @@ public class DoorLevel implements Initializable
                             	// tableindex is shared with the SE and SW tables, so this replaces
                             	// any row recorded there.
                             	tableindex=getIndex();
+                            	resetReButtons();
                             	NEoverhangbtn.setText("Re");
                             	
                             	// get the selected table row
@@ -3019,6 +3043,7 @@ public class DoorLevel implements Initializable
 			// The index is kept in tableindex and the button label becomes "Re" while the form is
 			// filled from this row.
 			tableindex =getIndex();
+			resetReButtons();
 			NWoverhangbtn.setText("Re");
 			NewWindowTable DoorTable = getTableView().getItems().get( getIndex());
 			System.out.println("*****INDEX"+tableindex+"****HAshCode"+DoorTable.getNoShade());
@@ -5188,7 +5213,6 @@ public void SE_OH_sidefinTabelAction() {
 			// The reset happens only when the orientation is turned off, so turning it back on
 			// starts from an empty table, an empty combo and a total of "0".
 			clearTableData(NOverhangtableview);
-			doorCleanUp();
 			DoortotalNwindowText.clear();
 			// After turning off, the total field reads "0" while the no-shade field is left empty.
 			// Code reading these fields sees a number in one and an empty string in the other.
@@ -5200,9 +5224,6 @@ public void SE_OH_sidefinTabelAction() {
 
 	}
 
-	/**
-	 * This follows the north handler, except that doorCleanUp is called only from the north one.
-	 */
 	private void onSouthWallToggled(List walls, ObservableValue observable, Boolean oldValue, Boolean newValue) {
 		if (newValue) {
 			WinTabPane.getTabs().add(0, Stab);
