@@ -904,6 +904,11 @@ public void initialize(URL location, ResourceBundle resources) {
 		            	}
 		            	
 		            	
+		            	if (otherCityLacksLatitudeOrClimate())
+		            	{
+		            		ecbcR_Calc.throwError("Error!", "Please select Latitude and Climate !");
+		            		return;
+		            	}
 		             String tempProjectname =    ProjectnameText.getText();
 		            
 		             
@@ -1178,6 +1183,10 @@ public void initialize(URL location, ResourceBundle resources) {
 			else if(noofblockText.getText().equals("0"))
 			{
 				ecbcR_Calc.throwError("Error!", "No. of block can not be ZERO !" );
+			}
+			else if (otherCityLacksLatitudeOrClimate())
+			{
+				ecbcR_Calc.throwError("Error!", "Please select Latitude and Climate !");
 			}
 			else
 			{
@@ -2677,6 +2686,14 @@ public void initialize(URL location, ResourceBundle resources) {
 				}
 
 		
+	}
+	
+	// For an "Other" city, latitude and climate come from the two combos, whose "Select" entries
+	// are not a latitude or a climate.
+	private boolean otherCityLacksLatitudeOrClimate() {
+		return cityCombo.getSelectionModel().getSelectedItem().toString().equals("Other")
+				&& (laticombo.getSelectionModel().getSelectedIndex() <= 0
+				|| Climatecombo.getSelectionModel().getSelectedIndex() <= 0);
 	}
 	
 	// Sum of the rows' radiant heat, as the element screens' getRadiantHeatTransfer adds it
