@@ -537,7 +537,8 @@ public class Roof implements Initializable {
 						Object newValue) {
 
 					// The air cavity entries fix the thickness to the size in their name and lock
-					// the field. Choosing any other material leaves the thickness field as it is.
+					// the field. Any other material unlocks it again while the material mode is
+					// active.
 					String comboValue = rooflayercombo.getSelectionModel().getSelectedItem().toString();
 					
 					switch(comboValue)
@@ -589,6 +590,9 @@ public class Roof implements Initializable {
 						RoofthicknessText.setText("300");
 						RoofUvalueText.setDisable(true);	
 						RoofUvalueText.setText("0");
+						break;
+					default:
+						RoofthicknessText.setDisable(LayerSelection!=1);
 						break;
 						
 				
@@ -721,9 +725,14 @@ public class Roof implements Initializable {
 						return;
 					}
 					
-					// LayerSelection mirrors the defineroofCombo index: 1 is Material, so at least
-					// one layer is needed; 2 is Properties, so any layers still pending would be
-					// ignored and are refused here instead.
+					// LayerSelection mirrors the defineroofCombo index: 0 is "Select", so nothing
+					// is defined; 1 is Material, so at least one layer is needed; 2 is Properties,
+					// so any layers still pending would be ignored and are refused here instead.
+					if( LayerSelection==0 ){
+						ecbcR_Calc.throwError("Field Error!", "Define roof not selected"); 
+						return;
+					}
+					
 					if( LayerSelection==1 && (RoofLayerlist == null || RoofLayerlist.size()==0) ){
 						ecbcR_Calc.throwError("Empty Layers", "Can not add construction with the empty layer definition"); 
 						return;
