@@ -593,10 +593,10 @@ public class Ventilator implements Initializable {
 				}
 			}
 			
-			// DisplyVentiTable returns at once when nothing is stored yet, so the total shows the
-			// static count left from the last table shown.
+			// DisplyVentiTable returns at once when nothing is stored yet, so the total is then 0
+			// rather than the static count left from the last table shown.
 			DisplyVentiTable(MainVentilatorDataList);
-			DisplayText(TotalNoofVenti);
+			DisplayText(MainVentilatorDataList == null ? 0 : TotalNoofVenti);
 			VentitableAction();
 			VentimoreDetails();
 			
@@ -735,6 +735,9 @@ public class Ventilator implements Initializable {
 				}
 			});
 			 
+			addDecimalFilter(VentiUvalueText);
+			addDecimalFilter(VentishgcText);
+			addDecimalFilter(VentivltText);
 		//////////// ADD BUTTON HANDLER //////////
 			addVentiBtn.setOnAction( new EventHandler<ActionEvent> () {
 
@@ -752,7 +755,7 @@ public class Ventilator implements Initializable {
 						ecbcR_Calc.throwError("Field Error ", "No. of Ventilator can not be empty or zero" );
 						return;
 					}
-					else if(VentiopenText.getText().equals("0") && VentifixedText.getText().equals("0")) {
+					else if(VentiopenText.getText().isEmpty() || (VentiopenText.getText().equals("0") && VentifixedText.getText().equals("0"))) {
 						ecbcR_Calc.throwError("Field Error", "Both Ventilator openable area and fixed area percentage can not be 0. ");
 						return;
 					}
@@ -765,6 +768,10 @@ public class Ventilator implements Initializable {
 						return;
 					}
 					
+					else if(VentiUvalueText.getText().isEmpty() || VentishgcText.getText().isEmpty() || VentivltText.getText().isEmpty()) {
+						ecbcR_Calc.throwError("Field Error", "Glazing U-value, SHGC and VLT can not be empty");
+						return;
+					}
 					else if((Double.parseDouble(VentiglazeText.getText()) > 0) && (( VentiglazheightText.getText().equals("0")|| VentiglazwidhtText.getText().equals("0"))||
 							(Double.parseDouble(VentiUvalueText.getText()) <= 0) || (Double.parseDouble(VentivltText.getText()) <= 0) ||
 							(Double.parseDouble(VentishgcText.getText())<=0))) {
@@ -1038,6 +1045,14 @@ public class Ventilator implements Initializable {
 		                  // is recomputed from the remaining list in DisplyVentiTable right after,
 		                  // so the field ends up equal to that sum either way.
 		                  int noVenti = MainVentilatorDataList.get(getIndex()).getVentiNOofVenti();
+		                  if(addVentiBtn.getText().equals("Save")) {
+		                	  if(getIndex() == SelectedIndex) {
+		                		  addVentiBtn.setText("Add Ventilator");
+		                	  }
+		                	  else if(getIndex() < SelectedIndex) {
+		                		  SelectedIndex--;
+		                	  }
+		                  }
 		                  TotalVentilator.setText(Integer.toString((Integer.parseInt(TotalVentilator.getText()) - noVenti)));
 		                  // The table row is removed before the data row, and both use getIndex(),
 		                  // which is read again after the table removal. The two lists must stay
@@ -1230,6 +1245,14 @@ public  void setIndexAndMainVentilatorData(int index,ObservableList<VentilatorDa
     SelectedIndex=index;
     MainVentilatorDataList=temp;
     mvd=MainVentilatorDataList.get(SelectedIndex);
+}
+
+private void addDecimalFilter(TextField field) {
+	field.textProperty().addListener((observable, oldValue, newValue) -> {
+		if (!newValue.matches("\\d*(\\.\\d*)?")) {
+			field.setText(oldValue);
+		}
+	});
 }
 
 
