@@ -1613,7 +1613,6 @@ public class VentilatorLevel implements Initializable{
 		// MainVentilatorDataList must be set, and SelectedIndex must be within its size, before
 		// this runs.
 		VentilatorData vd = MainVentilatorDataList.get(SelectedIndex);
-		int Ni = 0, Si = 0, Ei = 0, Wi = 0, NEi = 0, NWi = 0, SEi = 0, SWi = 0;
 
 		VentiIntText.setText(Integer.toString(vd.getVentiIntVentilator()));
 		VentiExtText.setText(Integer.toString(vd.getVentiExtVentilator()));
@@ -1702,49 +1701,49 @@ public class VentilatorLevel implements Initializable{
 		// unchecked orientation the table's items are left as they were.
 		N.setSelected(vd.N_orient);
 		if (vd.N_orient == true) {
-			Ni = vd.vd_NShading;
+			NShading = vd.vd_NShading;
 			NOverhangtableview.setItems(vd.MainNOHVentilatorTablelist); // SETTING THE DATA
 		}
 
 		S.setSelected(vd.S_orient);
 		if (vd.S_orient == true) {
-			Si = vd.vd_SShading;
+			SShading = vd.vd_SShading;
 			SOverhangtableview.setItems(vd.MainSOHVentilatorTablelist);
 		}
 
 		E.setSelected(vd.E_orient);
 		if (vd.E_orient == true) {
-			Ei = vd.vd_EShading;
+			EShading = vd.vd_EShading;
 			EOverhangtableview.setItems(vd.MainEOHVentilatorTablelist);
 		}
 
 		W.setSelected(vd.W_orient);
 		if (vd.W_orient == true) {
-			Wi = vd.vd_WShading;
+			WShading = vd.vd_WShading;
 			WOverhangtableview.setItems(vd.MainWOHVentilatorTablelist);
 		}
 
 		NE.setSelected(vd.NE_orient);
 		if (vd.NE_orient == true) {
-			NEi = vd.vd_NEShading;
+			NEShading = vd.vd_NEShading;
 			NEOverhangtableview.setItems(vd.MainNEOHVentilatorTablelist);
 		}
 
 		NW.setSelected(vd.NW_orient);
 		if (vd.NW_orient == true) {
-			NWi = vd.vd_NWShading;
+			NWShading = vd.vd_NWShading;
 			NWOverhangtableview.setItems(vd.MainNWOHVentilatorTablelist);
 		}
 
 		SE.setSelected(vd.SE_orient);
 		if (vd.SE_orient == true) {
-			SEi = vd.vd_SEShading;
+			SEShading = vd.vd_SEShading;
 			SEOverhangtableview.setItems(vd.MainSEOHVentilatorTablelist); // THIS ALSO CONTAINS THE SHDE DATA
 		}
 
 		SW.setSelected(vd.SW_orient);
 		if (vd.SW_orient == true) {
-			SWi = vd.vd_SWShading;
+			SWShading = vd.vd_SWShading;
 			SWOverhangtableview.setItems(vd.MainSWOHVentilatorTablelist); // THIS ALSO CONTAINS THE SHDE DATA
 		}
 	}
@@ -1863,6 +1862,7 @@ public class VentilatorLevel implements Initializable{
 		                        // Remembers which row is being edited, and the button label
 		                        // changes to "Re" while that row is loaded.
 		                        tableindex=getIndex();
+		                        resetReButtons();
 		                        Noverhangbtn.setText("Re");
 								NewWindowTable ventiTable = (NewWindowTable) getTableView().getItems().get(getIndex());
 
@@ -2054,6 +2054,7 @@ public class VentilatorLevel implements Initializable{
 
 								// Keeps the edited row's position after this handler ends.
 								tableindex = getIndex();
+								resetReButtons();
 								Soverhangbtn.setText("Re");
 								NewWindowTable ventiTable = getTableView().getItems().get(getIndex());
 
@@ -2168,6 +2169,7 @@ public class VentilatorLevel implements Initializable{
 							btn1.setOnAction((ActionEvent event) -> {
 
 								tableindex = getIndex();
+								resetReButtons();
 								Eoverhangbtn.setText("Re");
 								NewWindowTable ventiTable = getTableView().getItems().get(getIndex());
 								System.out.println("*****INDEX" + tableindex + "****HAshCode" + ventiTable.getNoShade());
@@ -2274,6 +2276,7 @@ public class VentilatorLevel implements Initializable{
 							btn1.setOnAction((ActionEvent event) -> {
 
 								tableindex = getIndex();
+								resetReButtons();
 								Woverhangbtn.setText("Re");
 								NewWindowTable ventiTable = getTableView().getItems().get(getIndex());
 								System.out.println("*****INDEX" + tableindex + "****HAshCode" + ventiTable.getNoShade());
@@ -2430,6 +2433,7 @@ public class VentilatorLevel implements Initializable{
 				    	 tableindex=getIndex();
 				    	 // The overhang button's label is changed to "Re" while a row is loaded
 				    	 // into the form for editing.
+				    	 resetReButtons();
 				    	 NEoverhangbtn.setText("Re");				    	 				    				    	 
 				    	 NewWindowTable ventiTable = getTableView().getItems().get(getIndex());
 				    	 System.out.println("*****INDEX"+tableindex+"****HAshCode"+ventiTable.getNoShade());
@@ -2531,6 +2535,7 @@ public class VentilatorLevel implements Initializable{
 			     btn1.setOnAction(event -> 
 			     {
 			    	   tableindex=getIndex();
+			    	   resetReButtons();
 			    	   NWoverhangbtn.setText("Re");			    					    				    	 
 			    	   NewWindowTable ventiTable = getTableView().getItems().get(getIndex());
 			    	   System.out.println("*****INDEX"+tableindex+"****HAshCode"+ventiTable.getNoShade());
@@ -2624,6 +2629,7 @@ public class VentilatorLevel implements Initializable{
 			     btn1.setOnAction(event -> 
 			     {
 			    	 tableindex=getIndex();
+			    	 resetReButtons();
 			    	 SEoverhangbtn.setText("Re");			    					    				    	 
 			    	 NewWindowTable ventiTable = getTableView().getItems().get(getIndex());
 			    	 System.out.println("*****INDEX"+tableindex+"****HAshCode"+ventiTable.getNoShade());
@@ -2768,6 +2774,7 @@ public class VentilatorLevel implements Initializable{
 								// Remembers which row is being edited and relabels the submit
 								// button to show that it will re-enter the row.
 								tableindex = getIndex();
+								resetReButtons();
 								SWoverhangbtn.setText("Re");
 								NewWindowTable ventiTable = getTableView().getItems().get(getIndex());
 								System.out.println("*****INDEX" + tableindex + "****HAshCode" + ventiTable.getNoShade());
@@ -4276,6 +4283,16 @@ NE_OS_DelCol.setCellFactory(cellFactory);
 	}
 	
 	
+	/*
+	 * The eight tables share tableindex, so an edit in one ends any edit in another: every
+	 * orientation's "+"/"Re" button goes back to "+" before the edited table's turns to "Re".
+	 */
+	private void resetReButtons() {
+		for (Button b : new Button[] { Noverhangbtn, Soverhangbtn, Eoverhangbtn, Woverhangbtn,
+				NEoverhangbtn, NWoverhangbtn, SEoverhangbtn, SWoverhangbtn })
+			b.setText("+");
+	}
+
 	/**
 	 * Allows digits with an optional decimal part, such as "", "12", "12." or ".5". Any other edit
 	 * reverts to the previous text.
