@@ -570,8 +570,8 @@ public class Wall implements Initializable{
         public void changed( ObservableValue ov, Object value, Object new_value )
         {
      	   // This runs again whenever selectFirst resets the combo. Air cavity items fix the
-     	   // thickness from their label and lock the field; other materials leave the thickness
-     	   // field as it is.
+     	   // thickness from their label and lock the field; other materials unlock the thickness
+     	   // field again while the material mode is active.
      	   String comboValue=wallLayerCombo.getSelectionModel().getSelectedItem().toString();
      	   switch (comboValue) {
 		case "Air Cavity (5mm Thickness)":
@@ -639,6 +639,7 @@ public class Wall implements Initializable{
 			break;			
 			
 		default:
+			WallthicknessText.setDisable(LayerSelection!=1);
 			break;
 		}
         }
@@ -723,8 +724,12 @@ public class Wall implements Initializable{
 					}
 	    		}
 	    		
-	    		// LayerSelection mirrors the define combo index: 1 means layers built from
-	    		// materials, 2 means a U-value typed directly.
+	    		// LayerSelection mirrors the define combo index: 0 means nothing is defined yet, 1
+	    		// means layers built from materials, 2 means a U-value typed directly.
+	    		if(LayerSelection<=0) {
+	    			ecbcR_Calc.throwError("Field Error!","Wall definition not selected");
+	    			return;
+	    		}
 	    		if(LayerSelection==1) {
 		    		if(WallLayerlist==null || WallLayerlist.size()==0) {
 		    			ecbcR_Calc.throwError("Empty Layers","Can not add construction with the empty layer definition");
