@@ -584,7 +584,7 @@ public class Window implements Initializable {
 	}
 	 
 		DisplyWindowTable(MainWindowDataList);
-		DisplayText(TotalNoofWindow); 
+		DisplayText(MainWindowDataList == null ? 0 : TotalNoofWindow); 
 		WindowMoreDetails();
 		
 		
@@ -996,7 +996,7 @@ public class Window implements Initializable {
 				 else if(WindnoofwindowText.getText().isEmpty()||WindnoofwindowText.getText().equals("0")) {
 					 ecbcR_Calc.throwError("Field Error ","No. of Window can not be empty or zero");
 				 }
-				 else if(WindopenText.getText().equals("0") && WindfixedText.getText().equals("0")) {
+				 else if(WindopenText.getText().isEmpty() || (WindopenText.getText().equals("0") && WindfixedText.getText().equals("0"))) {
 					 ecbcR_Calc.throwError("Field Error","Both window openable area and fixed area percentage can not be 0. ");}
 				 else if (WindglazeText.getText().isEmpty()) {
 					 ecbcR_Calc.throwError("Field Error","Glazing % field can not be empty, enter '0' in case glazing not present");
@@ -1004,7 +1004,7 @@ public class Window implements Initializable {
 				 else if(WindglazheightText.getText().isEmpty()||WindglazwidhtText.getText().isEmpty()) {
 					 ecbcR_Calc.throwError("Field Error","glazing Height and Width can not be empty");
 					 }
-				 else if ( (Double.parseDouble(WindglazeText.getText())>0.00) && ( WindglazheightText.getText().equals("0")|| WindglazwidhtText.getText().equals("0")||(Double.parseDouble(WindUvalueText.getText())<=0.00)|| (Double.parseDouble(WindvltText.getText())<=0.00)|| (Double.parseDouble(WindshgcText.getText())<=0.00)
+				 else if ( !isNumber(WindUvalueText.getText()) || !isNumber(WindvltText.getText()) || !isNumber(WindshgcText.getText()) || (Double.parseDouble(WindglazeText.getText())>0.00) && ( WindglazheightText.getText().equals("0")|| WindglazwidhtText.getText().equals("0")||(Double.parseDouble(WindUvalueText.getText())<=0.00)|| (Double.parseDouble(WindvltText.getText())<=0.00)|| (Double.parseDouble(WindshgcText.getText())<=0.00)
 					 )) {
 						 ecbcR_Calc.throwError("Field Error","Glazing details incomplete ");
 						} 
@@ -1134,6 +1134,12 @@ public class Window implements Initializable {
 					}
 					else{
 						
+						SelectedIndex = MainWindowDataList.indexOf(mwd);
+						if(SelectedIndex < 0) {
+							ecbcR_Calc.throwError("Field Error","The window being edited no longer exists");
+							addwindow.setText("Add Window");
+							return;
+						}
 						WindowData wd = MainWindowDataList.get(SelectedIndex);
 						System.out.println("*****Selected Index***** "+MainWindowDataList.get(SelectedIndex));
 						// In Save mode the tree child at the same index as the data row is
@@ -1323,8 +1329,8 @@ public class Window implements Initializable {
 						WindowSum+=WTL.get(i).getWindNoofWindow();
 					
 				}
-	// The static total is shared by every instance of this controller. A freshly loaded view shows
-	// it before its own list has been summed.
+	// The static total is shared by every instance of this controller; a freshly loaded view with
+	// no windows yet shows 0 instead.
 	TotalNoofWindow = WindowSum;
 	
 	 DisplayText(WindowSum);
@@ -1459,6 +1465,11 @@ public class Window implements Initializable {
 	}
 	private DoubleProperty fontSize= new SimpleDoubleProperty(20);
 	private DoubleProperty fontSize1= new SimpleDoubleProperty(20);
+	
+	private static boolean isNumber(String s){
+		try { Double.parseDouble(s); return true; }
+		catch(NumberFormatException e) { return false; }
+	}
 	
 	/**
 	 * Writes the total count into its field. A count of zero is shown as "0".
