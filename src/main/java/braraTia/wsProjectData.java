@@ -307,7 +307,7 @@ public static void findSetClimateLat(String cityName){
 			break;
 		case "Trivandrum":
 			setClimate(WARM_AND_HUMID);
-			setLat15DegGOREQ(true);
+			setLat15DegGOREQ(false);
 			break;
 		case "Pune":
 			setClimate(WARM_AND_HUMID);
