@@ -1337,6 +1337,7 @@ public class WindowLevel implements Initializable{
 				// N_WallUval. It is valid only if the combo's items are in the same order as
 				// N_WallName was filled.
 				int i = N_Wind_wallCombo.getSelectionModel().getSelectedIndex();
+				if (i < 0) return;
 
 				// These fields hold the last chosen wall. The "+"/"Re" handler copies them into
 				// the table row, so a row takes whichever wall was picked most recently.
@@ -1353,6 +1354,7 @@ public class WindowLevel implements Initializable{
 			@Override
 			public void changed(ObservableValue observable, Object oldValue, Object newValue) {
 				int i = S_Wind_wallCombo.getSelectionModel().getSelectedIndex();
+				if (i < 0) return;
 
 				S_Wall_Area = S_WallArea.get(i);
 				S_Wall_Uval = S_WallUval.get(i);
@@ -1366,6 +1368,7 @@ public class WindowLevel implements Initializable{
 			@Override
 			public void changed(ObservableValue observable, Object oldValue, Object newValue) {
 				int i = E_Wind_wallCombo.getSelectionModel().getSelectedIndex();
+				if (i < 0) return;
 
 				E_Wall_Area = E_WallArea.get(i);
 				E_Wall_Uval = E_WallUval.get(i);
@@ -1380,6 +1383,7 @@ public class WindowLevel implements Initializable{
 			@Override
 			public void changed(ObservableValue observable, Object oldValue, Object newValue) {
 				int i = W_Wind_wallCombo.getSelectionModel().getSelectedIndex();
+				if (i < 0) return;
 
 				W_Wall_Area = W_WallArea.get(i);
 				W_Wall_Uval = W_WallUval.get(i);
@@ -1393,6 +1397,7 @@ public class WindowLevel implements Initializable{
 			@Override
 			public void changed(ObservableValue observable, Object oldValue, Object newValue) {
 				int i = NE_Wind_wallCombo.getSelectionModel().getSelectedIndex();
+				if (i < 0) return;
 
 				NE_Wall_Area = NE_WallArea.get(i);
 
@@ -1408,6 +1413,7 @@ public class WindowLevel implements Initializable{
 			@Override
 			public void changed(ObservableValue observable, Object oldValue, Object newValue) {
 				int i = SE_Wind_wallCombo.getSelectionModel().getSelectedIndex();
+				if (i < 0) return;
 
 				SE_Wall_Area = SE_WallArea.get(i);
 
@@ -1422,6 +1428,7 @@ public class WindowLevel implements Initializable{
 			@Override
 			public void changed(ObservableValue observable, Object oldValue, Object newValue) {
 				int i = SW_Wind_wallCombo.getSelectionModel().getSelectedIndex();
+				if (i < 0) return;
 
 				SW_Wall_Area = SW_WallArea.get(i);
 
@@ -1436,6 +1443,7 @@ public class WindowLevel implements Initializable{
 			@Override
 			public void changed(ObservableValue observable, Object oldValue, Object newValue) {
 				int i = NW_Wind_wallCombo.getSelectionModel().getSelectedIndex();
+				if (i < 0) return;
 
 				NW_Wall_Area = NW_WallArea.get(i);
 				NW_Wall_Uval = NW_WallUval.get(i);
@@ -4882,7 +4890,6 @@ public class WindowLevel implements Initializable{
 	public void DisplayDetailsIfAvailable()
 	{
 		WindowData wd =  (WindowData) MainWindowDataList.get(SelectedIndex);
-		int shadingType=0;
 	
 		WindIntText.setText(Integer.toString(wd.getWindIntWindow()));
 		WindExtText.setText(Integer.toString(wd.getWindExtWindow()));
@@ -4977,9 +4984,7 @@ public class WindowLevel implements Initializable{
 		 // direction is selected, so unselected tables keep their current items.
 		 N.setSelected(wd.N_orient);
 		 if(wd.N_orient){
-			 // When several directions are selected, the last one in this sequence sets
-			 // shadingType.
-			 shadingType = wd.wd_NShading;
+			 NShading = wd.wd_NShading;
 			 Ntableview.setItems(wd.MainNOHWindowTablelist);
 			 
 		 }
@@ -4987,37 +4992,37 @@ public class WindowLevel implements Initializable{
 		 
 		 S.setSelected(wd.S_orient);
 		 if(wd.S_orient){
-			 shadingType = wd.wd_SShading;
+			 SShading = wd.wd_SShading;
 			 SOverhangtableview.setItems(wd.MainSOHWindowTablelist);
 		 }
 		 E.setSelected(wd.E_orient);
 		 if(wd.E_orient){
-			 shadingType = wd.wd_EShading;
+			 EShading = wd.wd_EShading;
 			 EOverhangtableview.setItems(wd.MainEOHWindowTablelist);
 		 }
 		 W.setSelected(wd.W_orient);
 		 if(wd.W_orient){
-			 shadingType = wd.wd_WShading;
+			 WShading = wd.wd_WShading;
 			 WOverhangtableview.setItems(wd.MainWOHWindowTablelist);
 	     }
 		 NE.setSelected(wd.NE_orient);
 		 if(wd.NE_orient){
-			 shadingType = wd.wd_NEShading;
+			 NEShading = wd.wd_NEShading;
 			 NEOverhangtableview.setItems(wd.MainNEOHWindowTablelist);
 		 }
 		 NW.setSelected(wd.NW_orient);
 		 if(wd.NW_orient){
-			 shadingType = wd.wd_NWShading;
+			 NWShading = wd.wd_NWShading;
 			 NWOverhangtableview.setItems(wd.MainNWOHWindowTablelist);
 		 }
 		 SE.setSelected(wd.SE_orient);
 		 if(wd.SE_orient){
-			 shadingType = wd.wd_SEShading;
+			 SEShading = wd.wd_SEShading;
 			 SEOverhangtableview.setItems(wd.MainSEOHWindowTablelist);
 		 }
 		 SW.setSelected(wd.SW_orient);
 		 if(wd.SW_orient){
-			 shadingType = wd.wd_SWShading;
+			 SWShading = wd.wd_SWShading;
 			 SWOverhangtableview.setItems(wd.MainSWOHWindowTablelist);
 		 }
 		
@@ -5158,6 +5163,7 @@ public class WindowLevel implements Initializable{
                                 // tableindex keeps the row being edited after the cell has moved
                                 // on. The button text changes to "Re" at the same time.
                                 tableindex=getIndex();
+                                        resetReButtons();
                                         Noverhangbtn.setText("Re");
                                 final NewWindowTable windowTable = getTableView().getItems().get(getIndex());
                                         System.out.println("*****INDEX"+ tableindex+"****HAshCode"+windowTable.getNoShade());
@@ -5287,6 +5293,7 @@ public class WindowLevel implements Initializable{
                                 // This records the south row under edit in the same tableindex
                                 // used by the other walls.
                                 tableindex=getIndex();
+                                        resetReButtons();
                                         Soverhangbtn.setText("Re");
                                 final NewWindowTable windowTable = getTableView().getItems().get(getIndex());
                                         System.out.println("*****INDEX"+ tableindex+"****HAshCode"+windowTable.getNoShade());
@@ -5406,6 +5413,7 @@ public class WindowLevel implements Initializable{
                                 // This records the east row under edit in the same tableindex used
                                 // by the other walls.
                                 tableindex=getIndex();
+                                        resetReButtons();
                                         Eoverhangbtn.setText("Re");
                                 final NewWindowTable windowTable = getTableView().getItems().get(getIndex());
                                         System.out.println("*****INDEX"+ tableindex+"****HAshCode"+windowTable.getNoShade());
@@ -5568,6 +5576,7 @@ public class WindowLevel implements Initializable{
                             // tableindex.
                             btn1.setOnAction( event -> {
                                 tableindex = getIndex();
+                                resetReButtons();
                                 Woverhangbtn.setText("Re");
                                 NewWindowTable windowTable = (NewWindowTable) getTableView().getItems().get(getIndex());
                                 System.out.println("*****INDEX"+tableindex +"****HAshCode"+windowTable.getNoShade());
@@ -5680,6 +5689,7 @@ public class WindowLevel implements Initializable{
                             // button "Re".
                             btn1.setOnAction( event -> {
                                 tableindex = getIndex();
+                                resetReButtons();
                                 NEoverhangbtn.setText("Re");
                                 NewWindowTable windowTable = (NewWindowTable) getTableView().getItems().get(getIndex());
                                 System.out.println("*****INDEX"+tableindex +"****HAshCode"+windowTable.getNoShade());
@@ -5780,6 +5790,7 @@ public class WindowLevel implements Initializable{
                             // button "Re".
                             btn1.setOnAction( event -> {
                                 tableindex = getIndex();
+                                resetReButtons();
                                 NWoverhangbtn.setText("Re");
                                 NewWindowTable windowTable = (NewWindowTable) getTableView().getItems().get(getIndex());
                                 System.out.println("*****INDEX"+tableindex +"****HAshCode"+windowTable.getNoShade());
@@ -5911,6 +5922,7 @@ public class WindowLevel implements Initializable{
                         tableindex = getIndex();
                         // The button label changes so the next press can be told apart from adding
                         // a new row.
+                        resetReButtons();
                         SEoverhangbtn.setText("Re");
                             NewWindowTable windowTable = getTableView().getItems().get(getIndex());
                             System.out.println("*****INDEX" + tableindex + "****HAshCode" + windowTable.getNoShade());
@@ -6011,6 +6023,7 @@ public class WindowLevel implements Initializable{
                         // The row position is kept in tableindex because the cell's own index
                         // changes on reuse.
                         tableindex = getIndex();
+                        resetReButtons();
                         SWoverhangbtn.setText("Re");
                             NewWindowTable windowTable = getTableView().getItems().get(getIndex());
                             System.out.println("*****INDEX" + tableindex + "****HAshCode" + windowTable.getNoShade());
@@ -7613,6 +7626,16 @@ public class WindowLevel implements Initializable{
      */
     public void clearTableData(TableView Overhangtableview) {
         Overhangtableview.getItems().clear();
+    }
+
+    /*
+     * The eight tables share tableindex, so an edit in one ends any edit in another: every
+     * orientation's "+"/"Re" button goes back to "+" before the edited table's turns to "Re".
+     */
+    private void resetReButtons() {
+        for (Button b : new Button[] { Noverhangbtn, Soverhangbtn, Eoverhangbtn, Woverhangbtn,
+                NEoverhangbtn, NWoverhangbtn, SEoverhangbtn, SWoverhangbtn })
+            b.setText("+");
     }
 
     /**
