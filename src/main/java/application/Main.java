@@ -1,6 +1,7 @@
 package application;
 
 import java.io.IOException;
+import java.util.Locale;
 
 import javafx.application.Application;
 import javafx.fxml.FXMLLoader;
@@ -17,6 +18,10 @@ public class Main extends Application {
 
 	@Override
 	public void start(Stage primaryStage) throws IOException {
+		// The screens round numbers with DecimalFormat and read the text back with
+		// Double.parseDouble, so number formats write a point as decimal separator whatever the
+		// system's locale.
+		Locale.setDefault(Locale.Category.FORMAT, Locale.ROOT);
 		BorderPane root = FXMLLoader.load(getClass().getResource("/application/Main.fxml"));
 		Scene scene = new Scene(root);
 		scene.getStylesheets().add(getClass().getResource("application.css").toExternalForm());

@@ -692,8 +692,7 @@ public class Wall implements Initializable{
 				
 				// The pattern ".###" keeps at most three decimals and drops the leading zero, e.g.
 				// 0.28359 formats as ".284", which parseDouble reads back as 0.284. The formatted
-				// text follows the default locale, so a locale with a comma separator would make
-				// the parse fail.
+				// text follows the format locale, which Main sets so that the separator is a point.
 				DecimalFormat df = new DecimalFormat(".###");
 				rValue = Double.parseDouble(df.format(rValue));
 				

@@ -844,8 +844,7 @@ public class Window implements Initializable {
 		        double rValue= windowThinkness/(ecbcR_Calc.tConductivityWINDOW[MaterialTypeCombo.getSelectionModel().getSelectedIndex()]<=0.00?1.0:ecbcR_Calc.tConductivityWINDOW[MaterialTypeCombo.getSelectionModel().getSelectedIndex()]);
 		     DecimalFormat df = new DecimalFormat(".###");
 		        // The result is rounded to three decimals by formatting it and parsing it back.
-		        // This format uses the locale's decimal separator, so it depends on that separator
-		        // being a dot.
+		        // This format uses the format locale's decimal separator, which Main sets to a dot.
 		        rValue =Double.parseDouble(df.format(rValue));
 		        WindopaqueUvalueText.setText(Double.toString(rValue));
 		        }
