@@ -102,11 +102,19 @@ class DoorTest {
 		assertTrue(leaves().contains("T2b"));
 		assertFalse(leaves().contains("T2"));
 
-		// Delete T1: gone from the list, the table and the tree
+		// Delete T1 while T2b, below it, is being edited: T1 is gone from the list, the table and
+		// the tree, and Save still changes T2b
+		run(() -> cellButton(find(sc, "Doortableview"), 0, row(sc, "T2b"), 1).fire());
 		run(() -> cellButton(find(sc, "Doortableview"), 0, row(sc, "T1"), 0).fire());
 		assertFalse(doors().stream().anyMatch(d -> d.getDoorName().equals("T1")));
 		assertFalse(leaves().contains("T1"));
 		assertEquals(-1, onFx(() -> row(sc, "T1")));
+		run(() -> {
+			((TextField) find(sc, "DoorNoofDoorText")).setText("5");
+			((Button) find(sc, "addDoorbtn")).fire();
+		});
+		assertEquals(5, door("T2b").getDoorNOofDoor());
+		assertEquals(List.of("T2b"), leaves().stream().filter(n -> n.startsWith("T")).collect(Collectors.toList()));
 	}
 
 	@Test
@@ -184,6 +192,10 @@ class DoorTest {
 		assertEquals(0.704, rows.get(0).getSEF());
 		assertEquals(0.72702, rows.get(0).getRadHeatTransfer(), 1e-9);
 		assertEquals("1", onFx(() -> text(ds, "DoortotalWwindowText")));
+		assertEquals(rows, door("W1").getMainWOHDoorTablelist());
+		// turning North off again leaves the West rows, not yet saved, in place
+		run(() -> ((CheckBox) find(ds, "N")).setSelected(false));
+		assertEquals(rows, items(ds, "WOverhangtableview"));
 		assertEquals(rows, door("W1").getMainWOHDoorTablelist());
 		run(() -> ds.getWindow().hide());
 	}

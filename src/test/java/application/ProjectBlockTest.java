@@ -63,10 +63,13 @@ class ProjectBlockTest {
 			city.getSelectionModel().select("Other");
 			assertTrue(text("cityOthers").isVisible());
 			text("cityOthers").setText("Udaipur");
-			picker("climatehbox").getSelectionModel().select("WARM & HUMID");
-			picker("latihbox").getSelectionModel().select("< 23.5° N");
 			text("totalNoofblockText").setText("50");
+			picker("climatehbox").getSelectionModel().select("WARM & HUMID");
+			picker("latihbox").getSelectionModel().select("Select");
 		});
+		// the "Select" entry is no latitude
+		assertEquals("Error!: Please select Latitude and Climate !", refused("Other1", "1"));
+		run(() -> picker("latihbox").getSelectionModel().select("< 23.5° N"));
 		addBlock("Other1", "1");
 		run(() -> {
 			assertEquals("Green Homes", ProjectInfoData.getProjectName());

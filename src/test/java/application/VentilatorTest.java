@@ -100,6 +100,19 @@ class VentilatorTest {
 		assertEquals(1, data.size());
 		assertEquals("V2b", data.get(0).getVentiName());
 		assertEquals(0.9, data.get(0).getVentiArea());
+
+		// a row deleted above the one being edited: Save still changes the edited ventilator
+		run(() -> {
+			Scene s = stage.getScene();
+			fillVentilator(s, "V3", "1");
+			((Button) find(s, "addVentiBtn")).fire();
+			cellButton(find(s, "Ventitableview"), 0, 1, 1).fire(); // edit V3
+			cellButton(find(s, "Ventitableview"), 0, 0, 0).fire(); // delete V2b
+			((TextField) find(s, "VentiNoofVentiText")).setText("5");
+			((Button) find(s, "addVentiBtn")).fire();
+			assertEquals(List.of("V3"), leaves("B5"));
+		});
+		assertEquals(List.of("V3", 5), List.of(data.get(0).getVentiName(), data.get(0).getVentiNOofVenti()));
 	}
 
 	/**

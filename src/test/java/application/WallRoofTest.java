@@ -2,11 +2,13 @@ package application;
 
 import static application.FxTestSupport.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,6 +37,9 @@ class WallRoofTest {
 
 	@BeforeAll
 	static void project() throws Exception {
+		// A machine whose locale writes a comma as decimal separator: the rounded R- and U-values
+		// must still read back.
+		Locale.setDefault(Locale.GERMANY);
 		stage = startApp();
 		addProject(stage, "P", 0, 0, 3, "B1", "B2", "B3");
 		run(() -> assertEquals("WARM & HUMID", ProjectInfo.Clistr));
@@ -47,7 +52,11 @@ class WallRoofTest {
 		run(() -> {
 			set(sc, "WallnameText", "Brick");
 			select(sc, "defineWallCombo", 1); // Material
+			// an air cavity fixes and locks the thickness, a solid material unlocks it
+			combo(sc, "wallLayerCombo").getSelectionModel().select("Air Cavity (5mm Thickness)");
+			assertTrue(find(sc, "WallthicknessText").isDisabled());
 			select(sc, "wallLayerCombo", 1); // Solid burnt clay brick (1920 kg/m3), k 0.895
+			assertFalse(find(sc, "WallthicknessText").isDisabled());
 			set(sc, "WallthicknessText", "230");
 			fire(sc, "addWallLayerBtn");
 			select(sc, "wallLayerCombo", 18); // Cement plaster (1762 kg/m3), k 0.721
@@ -169,17 +178,17 @@ class WallRoofTest {
 	}
 
 	@Test
-	void constructionWithNoLayersIsRefused() throws Exception {
+	void constructionWithNoDefinitionOrNoLayersIsRefused() throws Exception {
 		open(stage, "B3", "Wall");
 		Scene sc = stage.getScene();
-		run(() -> {
-			set(sc, "WallnameText", "Empty");
-			select(sc, "defineWallCombo", 1); // Material, no layer added
-		});
+		run(() -> set(sc, "WallnameText", "Empty")); // the definition still "Select"
+		assertEquals("Field Error!: Wall definition not selected", expectDialog(() -> fire(sc, "AddConstBtn")));
+		run(() -> select(sc, "defineWallCombo", 1)); // Material, no layer added
 		assertEquals("Empty Layers: Can not add construction with the empty layer definition",
 				expectDialog(() -> fire(sc, "AddConstBtn")));
 		assertTrue(items(sc, "WallConstructiontableview").isEmpty());
 		assertTrue(block("B3").getWallConstructionTableList().isEmpty());
+		assertTrue(block("B3").getWallSessionData().isEmpty());
 	}
 
 	private static BlockData block(String name) {

@@ -93,6 +93,17 @@ class WindowTest {
 			assertEquals(1, table.getItems().size());
 			assertEquals(List.of("W1a"), leaves("B1"));
 			assertEquals(1, windows("B1").size());
+
+			// a row deleted above the one being edited: Save still changes the edited window
+			fillWindow(s, "W3", "1", "1", "2");
+			select(s, "glazeMaterialCombo", 1);
+			button(s, "addwindow").fire();
+			cellButtons(table, 0, 1).get(1).fire(); // edit W3
+			cellButtons(table, 0, 0).get(0).fire(); // delete W1a
+			set(s, "WindnoofwindowText", "3");
+			button(s, "addwindow").fire();
+			assertEquals(List.of("W3"), leaves("B1"));
+			assertEquals(List.of("W3", 3), List.of(windows("B1").get(0).getWindName(), windows("B1").get(0).getWindNoofWindow()));
 		});
 	}
 
