@@ -436,7 +436,7 @@ public class MainController implements Initializable {
 
         // exit action
         exit.setOnAction(event -> {
-            _lambda$0(event);
+            exitProgram(event);
         });
         file.getItems().addAll(open,save,sep,exit);
 
@@ -595,7 +595,7 @@ public class MainController implements Initializable {
             }
         });
         siteimage.setOnMouseClicked(mouseEvent -> {
-            _lambda$1(mouseEvent);
+            showSitePlan(mouseEvent);
         });
 
 
@@ -8850,12 +8850,12 @@ System.out.println("****Final RETV Third Term : "+Final3rdTermRETV);
 
 
     // File -> Exit ends the program
-    private void _lambda$0(ActionEvent event) {
+    private void exitProgram(ActionEvent event) {
         Platform.exit();
     }
 
     // a click on the site plan shows it large in its own window
-    private void _lambda$1(MouseEvent mouseEvent) {
+    private void showSitePlan(MouseEvent mouseEvent) {
         Stage stage1 = new Stage();
         stage1.setTitle("Site Plan");
         stage1.setScene(new Scene(new ScrollPane(new ImageView(siteimage.getImage()))));
