@@ -1642,7 +1642,7 @@ public class DoorLevel implements Initializable
 	 * row.
 	 */
 	public void DisplayDetailsIfAvailable(){
-		DoorData dd=(DoorData)MainDoorDataList.get(SelectedIndex);
+		DoorData dd=MainDoorDataList.get(SelectedIndex);
 		DoorIntText.setText(Integer.toString(dd.getDoorIntDoor()));
 		DoorExtText.setText(Integer.toString(dd.getDoorExtDoor()));
 		
@@ -1863,8 +1863,8 @@ public class DoorLevel implements Initializable
 						setText(null);
 					} else {
 						delbtn.setOnAction(event -> {
-							NewWindowTable ovehang = (NewWindowTable) getTableView().getItems().get(getIndex());
-							DoorData dd=(DoorData)MainDoorDataList.get(SelectedIndex);
+							NewWindowTable ovehang = getTableView().getItems().get(getIndex());
+							DoorData dd=MainDoorDataList.get(SelectedIndex);
 							
 							Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
 							alert.setTitle("Delete Item");
@@ -1901,7 +1901,7 @@ public class DoorLevel implements Initializable
 									int noBlock=Integer.parseInt(DoortotalNwindowText.getText())-ovehang.getNoWindow();
 									
 									DoortotalNwindowText.setText(Integer.toString(noBlock));
-									NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+									NewWindowTable Wall = getTableView().getItems().remove(getIndex());
 									DisplyWINDShadeTable(NewNOHDoorTablelist);
 								}
 								
@@ -1915,7 +1915,7 @@ public class DoorLevel implements Initializable
 						tableindex=getIndex();
 						resetReButtons();
 						Noverhangbtn.setText("Re");
-								NewWindowTable DoorTable = (NewWindowTable) getTableView().getItems().get(getIndex());
+								NewWindowTable DoorTable = getTableView().getItems().get(getIndex());
 								System.out.println("*****INDEX"+tableindex+"****HAshCode"+DoorTable.getNoShade());
 								// Copies the chosen row back into the tick boxes, text fields and
 								// wall choice so that it can be changed.
@@ -2011,8 +2011,8 @@ public class DoorLevel implements Initializable
 				// it acts on the row the cell shows at that moment.
 				delbtn.setOnAction(event -> 
 				{
-					NewWindowTable ovehang = (NewWindowTable) getTableView().getItems().get( getIndex());
-					DoorData dd= (DoorData) MainDoorDataList.get(SelectedIndex); 
+					NewWindowTable ovehang = getTableView().getItems().get( getIndex());
+					DoorData dd= MainDoorDataList.get(SelectedIndex); 
 					Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
 					alert.setTitle("Delete Item");
 					alert.setHeaderText("This will permanently delete the entry from the table");
@@ -2059,7 +2059,7 @@ public class DoorLevel implements Initializable
 				{  tableindex=getIndex();
 				    resetReButtons();
 				    Soverhangbtn.setText("Re");
-					NewWindowTable DoorTable =(NewWindowTable)getTableView().getItems().get(getIndex());
+					NewWindowTable DoorTable =getTableView().getItems().get(getIndex());
 		               System.out.println("*****INDEX"+tableindex +"****HAshCode"+DoorTable.getNoShade());
 				 
 					// Checkbox states are read from the row's own CheckBox objects, not from the
@@ -2134,8 +2134,8 @@ public class DoorLevel implements Initializable
 			}else{
 				
 				delbtn.setOnAction(event -> 
-				{ NewWindowTable ovehang = (NewWindowTable) getTableView().getItems().get( getIndex());
-				DoorData dd= (DoorData) MainDoorDataList.get(SelectedIndex); 
+				{ NewWindowTable ovehang = getTableView().getItems().get( getIndex());
+				DoorData dd= MainDoorDataList.get(SelectedIndex); 
 					Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
 					alert.setTitle("Delete Item");
 					alert.setHeaderText("This will permanently delete the entry from the table");
@@ -2171,7 +2171,7 @@ public class DoorLevel implements Initializable
 				{  tableindex=getIndex();
 				    resetReButtons();
 				    Eoverhangbtn.setText("Re");
-					NewWindowTable DoorTable =(NewWindowTable)getTableView().getItems().get(getIndex());
+					NewWindowTable DoorTable =getTableView().getItems().get(getIndex());
 		              System.out.println("*****INDEX"+tableindex +"****HAshCode"+DoorTable.getNoShade());
 				 
 					EOverhang.setSelected(DoorTable.getOH().isSelected());
@@ -2239,9 +2239,9 @@ public class DoorLevel implements Initializable
 			}else{
 				
 				delbtn.setOnAction(event -> 
-				{ NewWindowTable ovehang = (NewWindowTable) getTableView().getItems().get( getIndex());
+				{ NewWindowTable ovehang = getTableView().getItems().get( getIndex());
 				
-				DoorData dd= (DoorData) MainDoorDataList.get(SelectedIndex); 
+				DoorData dd= MainDoorDataList.get(SelectedIndex); 
 				Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
 					alert.setTitle("Delete Item");
 					alert.setHeaderText("This will permanently delete the entry from the table");
@@ -2279,7 +2279,7 @@ public class DoorLevel implements Initializable
 				{  tableindex=getIndex();
 				    resetReButtons();
 				    Woverhangbtn.setText("Re");
-					NewWindowTable DoorTable =(NewWindowTable)getTableView().getItems().get(getIndex());
+					NewWindowTable DoorTable =getTableView().getItems().get(getIndex());
 		              System.out.println("*****INDEX"+tableindex +"****HAshCode"+DoorTable.getNoShade());
 				 
 					WOverhang.setSelected(DoorTable.getOH().isSelected());
@@ -3961,7 +3961,7 @@ public class DoorLevel implements Initializable
                                     // The row is looked up when the button is pressed, not when
                                     // the handler is set, because the table reuses cells for
                                     // different rows as it scrolls.
-                                    WindowOhSfTable ovehang = (WindowOhSfTable) getTableView().getItems().get(getIndex());
+                                    WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
                                     // MainDoorDataList must be assigned and SelectedIndex must be
                                     // a valid position before any delete click, because this
                                     // lookup runs before the dialog opens.
@@ -4013,7 +4013,7 @@ public class DoorLevel implements Initializable
                                         
                                         // Removes from the list backing the table, so the row
                                         // leaves the view at once.
-                                        WindowOhSfTable   Wall=(WindowOhSfTable) getTableView().getItems().remove(getIndex());
+                                        WindowOhSfTable   Wall=getTableView().getItems().remove(getIndex());
                                                                                  
                                         DisplyWIND_OSTable(NewNOSDoorTablelist);   
                                             }   
@@ -4079,7 +4079,7 @@ public void S_OH_sidefinTabelAction() {
                             	// To handle delete Button
                                 delbtn.setOnAction(e -> 
                                 {
-                                    WindowOhSfTable ovehang = (WindowOhSfTable) getTableView().getItems().get(getIndex());
+                                    WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
                                     DoorData          dd=MainDoorDataList.get(SelectedIndex);
                                     
                                     Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
@@ -4113,7 +4113,7 @@ public void S_OH_sidefinTabelAction() {
                                         int  noBlock=Integer.parseInt(DoortotalSwindowText.getText())-(ovehang.getNoWindow());
                                         DoortotalSwindowText.setText(Integer.toString(noBlock));
                                         
-                                        WindowOhSfTable   Wall=(WindowOhSfTable) getTableView().getItems().remove(getIndex());
+                                        WindowOhSfTable   Wall=getTableView().getItems().remove(getIndex());
                                                                                  
                                         DisplyWIND_OSTable(NewSOSDoorTablelist);   
                                             }   
@@ -4174,7 +4174,7 @@ public void E_OH_sidefinTabelAction() {
                             	// To handle delete Button
                                 delbtn.setOnAction(e -> 
                                 {
-                                    WindowOhSfTable ovehang = (WindowOhSfTable) getTableView().getItems().get(getIndex());
+                                    WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
                                     DoorData          dd=MainDoorDataList.get(SelectedIndex);
                                     
                                     Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
@@ -4208,7 +4208,7 @@ public void E_OH_sidefinTabelAction() {
                                         int  noBlock=Integer.parseInt(DoortotalEwindowText.getText())-(ovehang.getNoWindow());
                                         DoortotalEwindowText.setText(Integer.toString(noBlock));
                                         
-                                        WindowOhSfTable   Wall=(WindowOhSfTable) getTableView().getItems().remove(getIndex());
+                                        WindowOhSfTable   Wall=getTableView().getItems().remove(getIndex());
                                                                                  
                                         DisplyWIND_OSTable(NewEOSDoorTablelist);   
                                             }   
@@ -4269,7 +4269,7 @@ public void W_OH_sidefinTabelAction() {
                            	// To handle delete Button
                                delbtn.setOnAction(e -> 
                                {
-                                   WindowOhSfTable ovehang = (WindowOhSfTable) getTableView().getItems().get(getIndex());
+                                   WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
                                    DoorData          dd=MainDoorDataList.get(SelectedIndex);
                                    
                                    Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
@@ -4302,7 +4302,7 @@ public void W_OH_sidefinTabelAction() {
                                        int  noBlock=Integer.parseInt(DoortotalWwindowText.getText())-(ovehang.getNoWindow());
                                        DoortotalWwindowText.setText(Integer.toString(noBlock));
                                        
-                                       WindowOhSfTable   Wall=(WindowOhSfTable) getTableView().getItems().remove(getIndex());
+                                       WindowOhSfTable   Wall=getTableView().getItems().remove(getIndex());
                                                                                 
                                        DisplyWIND_OSTable(NewWOSDoorTablelist);   
                                            }   
@@ -4364,7 +4364,7 @@ public void SE_OH_sidefinTabelAction() {
                          	// To handle delete Button
                              delbtn.setOnAction(e -> 
                              {
-                                 WindowOhSfTable ovehang = (WindowOhSfTable) getTableView().getItems().get(getIndex());
+                                 WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
                                  DoorData          dd=MainDoorDataList.get(SelectedIndex);
                                  
                                  Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
@@ -4397,7 +4397,7 @@ public void SE_OH_sidefinTabelAction() {
                                      int  noBlock=Integer.parseInt(DoortotalSEwindowText.getText())-(ovehang.getNoWindow());
                                      DoortotalSEwindowText.setText(Integer.toString(noBlock));
                                      
-                                     WindowOhSfTable   Wall=(WindowOhSfTable) getTableView().getItems().remove(getIndex());
+                                     WindowOhSfTable   Wall=getTableView().getItems().remove(getIndex());
                                                                               
                                      DisplyWIND_OSTable(NewSEOSDoorTablelist);   
                                          }   

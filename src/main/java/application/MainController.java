@@ -1355,7 +1355,7 @@ public class MainController implements Initializable {
 		{
 			for (int i = 0; i < ProjectInfo.MainProjectInfoDataList.size(); i++) 
 			{
-				if (((ProjectInfoData) ProjectInfo.MainProjectInfoDataList.get(i)).getBlockType().equals(value)) 
+				if (ProjectInfo.MainProjectInfoDataList.get(i).getBlockType().equals(value)) 
 				{
 					Alert alert = new Alert(Alert.AlertType.WARNING);
 		        	alert.setTitle("Information");
@@ -1424,13 +1424,13 @@ public class MainController implements Initializable {
 				 
 				 String Pstr="";
 				 if(ActiveTreeItem.getParent()!=null)
-					 Pstr= (String) ActiveTreeItem.getParent().getValue();
+					 Pstr= ActiveTreeItem.getParent().getValue();
 				 
 				
 				 System.out.println("Treeitem value = "+Pstr);
 				 
 				 
-				 String Tname = (String) treeView1.getSelectionModel().getSelectedItem().getValue();
+				 String Tname = treeView1.getSelectionModel().getSelectedItem().getValue();
 				
 				 
 				 if(Window.WindowtreeHash.get(Tname)!=null && Pstr.equals("Window"))
@@ -1712,9 +1712,9 @@ public class MainController implements Initializable {
 			wsRoofData wsrd = new wsRoofData();
 			RoofData rd = rdArray.get(i);
 			for(int k=0; rd.MainRoofLayerlist!= null && k<rd.MainRoofLayerlist.size(); k++) {
-				wsLayerTable layerT = new wsLayerTable(((WallLayerTable)rd.MainRoofLayerlist.get(k)).getIndex(),
-						((WallLayerTable)rd.MainRoofLayerlist.get(k)).getLayer().toString(),
-						((WallLayerTable)rd.MainRoofLayerlist.get(k)).getThickness(),
+				wsLayerTable layerT = new wsLayerTable(rd.MainRoofLayerlist.get(k).getIndex(),
+						rd.MainRoofLayerlist.get(k).getLayer().toString(),
+						rd.MainRoofLayerlist.get(k).getThickness(),
 						((WallLayerTable)rd.MainRoofLayerlist.get(k)).getRvalue());
 				wsrd.MainRoofLayerlist.add(layerT);
 			}

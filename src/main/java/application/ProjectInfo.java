@@ -606,7 +606,7 @@ public void initialize(URL location, ResourceBundle resources) {
 			                            	// then the data entries at the same position. The
 			                            	// table, the data list and GBL are kept in step by
 			                            	// index.
-			                            	ProjectTable project = (ProjectTable) getTableView().getItems().remove( getIndex() );
+			                            	ProjectTable project = getTableView().getItems().remove( getIndex() );
 			                           
 			                            	DeleteTreeViewItem(MainController.rootItem,project.getName());
 			                            	MainController.treeHash.remove(project.getName());
@@ -640,7 +640,7 @@ public void initialize(URL location, ResourceBundle resources) {
 											// successful save.
 											Addblock.setText("Save");
 											
-                                             ProjectTable project = (ProjectTable) getTableView().getItems().get(getIndex());
+                                             ProjectTable project = getTableView().getItems().get(getIndex());
                                                  
                                              setIndexAndMainProjectData(index,ecbcR_Calc.BlockHm.get(MainController.rootItem.getChildren().get(index).hashCode()));
                                            
@@ -1194,7 +1194,7 @@ public void initialize(URL location, ResourceBundle resources) {
 			// MainController.rootItem's children, so the list and the tree must stay in the same
 			// order. This throws if MainProjectInfoDataList is still null or the index is out of
 			// range.
-			ProjectInfoData pd = (ProjectInfoData)MainProjectInfoDataList.get(SelectedIndex);
+			ProjectInfoData pd = MainProjectInfoDataList.get(SelectedIndex);
 			// setCityName, setStateName and setClimateString are called on the ProjectInfoData
 			// class, not on pd. That city, state and climate are therefore shared by the class
 			// rather than kept per entry, while latitude and other city are set on pd.
@@ -2753,7 +2753,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						int noofwindow= windowDataArray.get(j).MainNOHWindowTablelist.get(k).getNoWindow();
 						// The cast comes before the division so a whole-number percentage keeps
 						// its fraction, e.g. a glaze of 40 gives 0.4 rather than 0.
-						double windGlaze = (double)windowDataArray.get(j).getWindGlaze()/100;
+						double windGlaze = windowDataArray.get(j).getWindGlaze()/100;
 						double windArea = windowDataArray.get(j).getWindArea();
 						// Starts at 0 for every row; Java passes primitives by value, so nothing
 						// the callee does to this value reaches the next row.
@@ -2791,7 +2791,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double dissfr=windowDataArray.get(j).MainSOHWindowTablelist.get(k).getDistanceSFR();
 						int noofwindow= windowDataArray.get(j).MainSOHWindowTablelist.get(k).getNoWindow();
 						// Same percentage-to-fraction step as for north, e.g. 25 becomes 0.25.
-						double windGlaze = (double)windowDataArray.get(j).getWindGlaze()/100;
+						double windGlaze = windowDataArray.get(j).getWindGlaze()/100;
 						double windArea = windowDataArray.get(j).getWindArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = windowDataArray.get(j).getWindSHGC();
@@ -2816,7 +2816,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= windowDataArray.get(j).MainEOHWindowTablelist.get(k).getDepthSFR();
 						double dissfr=windowDataArray.get(j).MainEOHWindowTablelist.get(k).getDistanceSFR();
 						int noofwindow= windowDataArray.get(j).MainEOHWindowTablelist.get(k).getNoWindow();
-						double windGlaze = (double)windowDataArray.get(j).getWindGlaze()/100;
+						double windGlaze = windowDataArray.get(j).getWindGlaze()/100;
 						double windArea = windowDataArray.get(j).getWindArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = windowDataArray.get(j).getWindSHGC();
@@ -2840,7 +2840,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= windowDataArray.get(j).MainWOHWindowTablelist.get(k).getDepthSFR();
 						double dissfr=windowDataArray.get(j).MainWOHWindowTablelist.get(k).getDistanceSFR();
 						int noofwindow= windowDataArray.get(j).MainWOHWindowTablelist.get(k).getNoWindow();
-						double windGlaze = (double)windowDataArray.get(j).getWindGlaze()/100;
+						double windGlaze = windowDataArray.get(j).getWindGlaze()/100;
 						double windArea = windowDataArray.get(j).getWindArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = windowDataArray.get(j).getWindSHGC();
@@ -2864,7 +2864,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= windowDataArray.get(j).MainNEOHWindowTablelist.get(k).getDepthSFR();
 						double dissfr=windowDataArray.get(j).MainNEOHWindowTablelist.get(k).getDistanceSFR();
 						int noofwindow= windowDataArray.get(j).MainNEOHWindowTablelist.get(k).getNoWindow();
-						double windGlaze = (double)windowDataArray.get(j).getWindGlaze()/100;
+						double windGlaze = windowDataArray.get(j).getWindGlaze()/100;
 						double windArea = windowDataArray.get(j).getWindArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = windowDataArray.get(j).getWindSHGC();
@@ -2888,7 +2888,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= windowDataArray.get(j).MainNWOHWindowTablelist.get(k).getDepthSFR();
 						double dissfr=windowDataArray.get(j).MainNWOHWindowTablelist.get(k).getDistanceSFR();
 						int noofwindow= windowDataArray.get(j).MainNWOHWindowTablelist.get(k).getNoWindow();
-						double windGlaze = (double)windowDataArray.get(j).getWindGlaze()/100;
+						double windGlaze = windowDataArray.get(j).getWindGlaze()/100;
 						double windArea = windowDataArray.get(j).getWindArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = windowDataArray.get(j).getWindSHGC();
@@ -2912,7 +2912,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= windowDataArray.get(j).MainSEOHWindowTablelist.get(k).getDepthSFR();
 						double dissfr=windowDataArray.get(j).MainSEOHWindowTablelist.get(k).getDistanceSFR();
 						int noofwindow= windowDataArray.get(j).MainSEOHWindowTablelist.get(k).getNoWindow();
-						double windGlaze = (double)windowDataArray.get(j).getWindGlaze()/100;
+						double windGlaze = windowDataArray.get(j).getWindGlaze()/100;
 						double windArea = windowDataArray.get(j).getWindArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = windowDataArray.get(j).getWindSHGC();
@@ -2936,7 +2936,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= windowDataArray.get(j).MainSWOHWindowTablelist.get(k).getDepthSFR();
 						double dissfr=windowDataArray.get(j).MainSWOHWindowTablelist.get(k).getDistanceSFR();
 						int noofwindow= windowDataArray.get(j).MainSWOHWindowTablelist.get(k).getNoWindow();
-						double windGlaze = (double)windowDataArray.get(j).getWindGlaze()/100;
+						double windGlaze = windowDataArray.get(j).getWindGlaze()/100;
 						double windArea = windowDataArray.get(j).getWindArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = windowDataArray.get(j).getWindSHGC();
@@ -2972,7 +2972,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						int noofwindow= ventillatorDataArray.get(j).MainNOHVentilatorTablelist.get(k).getNoWindow();
 						// The ventilator glaze percentage becomes a fraction the same way, e.g. 50
 						// gives 0.5.
-						double windGlaze = (double)ventillatorDataArray.get(j).getVentiGlaze()/100;
+						double windGlaze = ventillatorDataArray.get(j).getVentiGlaze()/100;
 						double windArea = ventillatorDataArray.get(j).getVentiArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = ventillatorDataArray.get(j).getVentiSHGC();
@@ -3000,7 +3000,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= ventillatorDataArray.get(j).MainSOHVentilatorTablelist.get(k).getDepthSFR();
 						double dissfr=ventillatorDataArray.get(j).MainSOHVentilatorTablelist.get(k).getDistanceSFR();
 						int noofwindow= ventillatorDataArray.get(j).MainSOHVentilatorTablelist.get(k).getNoWindow();
-						double windGlaze = (double)ventillatorDataArray.get(j).getVentiGlaze()/100;
+						double windGlaze = ventillatorDataArray.get(j).getVentiGlaze()/100;
 						double windArea = ventillatorDataArray.get(j).getVentiArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = ventillatorDataArray.get(j).getVentiSHGC();
@@ -3024,7 +3024,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= ventillatorDataArray.get(j).MainEOHVentilatorTablelist.get(k).getDepthSFR();
 						double dissfr=ventillatorDataArray.get(j).MainEOHVentilatorTablelist.get(k).getDistanceSFR();
 						int noofwindow= ventillatorDataArray.get(j).MainEOHVentilatorTablelist.get(k).getNoWindow();
-						double windGlaze = (double)ventillatorDataArray.get(j).getVentiGlaze()/100;
+						double windGlaze = ventillatorDataArray.get(j).getVentiGlaze()/100;
 						double windArea = ventillatorDataArray.get(j).getVentiArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = ventillatorDataArray.get(j).getVentiSHGC();
@@ -3048,7 +3048,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= ventillatorDataArray.get(j).MainWOHVentilatorTablelist.get(k).getDepthSFR();
 						double dissfr=ventillatorDataArray.get(j).MainWOHVentilatorTablelist.get(k).getDistanceSFR();
 						int noofwindow= ventillatorDataArray.get(j).MainWOHVentilatorTablelist.get(k).getNoWindow();
-						double windGlaze = (double)ventillatorDataArray.get(j).getVentiGlaze()/100;
+						double windGlaze = ventillatorDataArray.get(j).getVentiGlaze()/100;
 						double windArea = ventillatorDataArray.get(j).getVentiArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = ventillatorDataArray.get(j).getVentiSHGC();
@@ -3072,7 +3072,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= ventillatorDataArray.get(j).MainNEOHVentilatorTablelist.get(k).getDepthSFR();
 						double dissfr=ventillatorDataArray.get(j).MainNEOHVentilatorTablelist.get(k).getDistanceSFR();
 						int noofwindow= ventillatorDataArray.get(j).MainNEOHVentilatorTablelist.get(k).getNoWindow();
-						double windGlaze = (double)ventillatorDataArray.get(j).getVentiGlaze()/100;
+						double windGlaze = ventillatorDataArray.get(j).getVentiGlaze()/100;
 						double windArea = ventillatorDataArray.get(j).getVentiArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = ventillatorDataArray.get(j).getVentiSHGC();
@@ -3096,7 +3096,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= ventillatorDataArray.get(j).MainNWOHVentilatorTablelist.get(k).getDepthSFR();
 						double dissfr=ventillatorDataArray.get(j).MainNWOHVentilatorTablelist.get(k).getDistanceSFR();
 						int noofwindow= ventillatorDataArray.get(j).MainNWOHVentilatorTablelist.get(k).getNoWindow();
-						double windGlaze = (double)ventillatorDataArray.get(j).getVentiGlaze()/100;
+						double windGlaze = ventillatorDataArray.get(j).getVentiGlaze()/100;
 						double windArea = ventillatorDataArray.get(j).getVentiArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = ventillatorDataArray.get(j).getVentiSHGC();
@@ -3120,7 +3120,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= ventillatorDataArray.get(j).MainSEOHVentilatorTablelist.get(k).getDepthSFR();
 						double dissfr=ventillatorDataArray.get(j).MainSEOHVentilatorTablelist.get(k).getDistanceSFR();
 						int noofwindow= ventillatorDataArray.get(j).MainSEOHVentilatorTablelist.get(k).getNoWindow();
-						double windGlaze = (double)ventillatorDataArray.get(j).getVentiGlaze()/100;
+						double windGlaze = ventillatorDataArray.get(j).getVentiGlaze()/100;
 						double windArea = ventillatorDataArray.get(j).getVentiArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = ventillatorDataArray.get(j).getVentiSHGC();
@@ -3144,7 +3144,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= ventillatorDataArray.get(j).MainSWOHVentilatorTablelist.get(k).getDepthSFR();
 						double dissfr=ventillatorDataArray.get(j).MainSWOHVentilatorTablelist.get(k).getDistanceSFR();
 						int noofwindow= ventillatorDataArray.get(j).MainSWOHVentilatorTablelist.get(k).getNoWindow();
-						double windGlaze = (double)ventillatorDataArray.get(j).getVentiGlaze()/100;
+						double windGlaze = ventillatorDataArray.get(j).getVentiGlaze()/100;
 						double windArea = ventillatorDataArray.get(j).getVentiArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = ventillatorDataArray.get(j).getVentiSHGC();
@@ -3177,7 +3177,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double dissfr=doorDataArray.get(j).MainNOHDoorTablelist.get(k).getDistanceSFR();
 						int noofwindow= doorDataArray.get(j).MainNOHDoorTablelist.get(k).getNoWindow();
 						// Door glaze is a percentage too, e.g. 30 gives 0.3.
-						double windGlaze = (double)doorDataArray.get(j).getDoorGlaze()/100;
+						double windGlaze = doorDataArray.get(j).getDoorGlaze()/100;
 						double windArea = doorDataArray.get(j).getDoorArea();
 						double radHeatTransfer = 0;
 						// The door's own SHGC is used here in place of a window value.
@@ -3204,7 +3204,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= doorDataArray.get(j).MainSOHDoorTablelist.get(k).getDepthSFR();
 						double dissfr=doorDataArray.get(j).MainSOHDoorTablelist.get(k).getDistanceSFR();
 						int noofwindow= doorDataArray.get(j).MainSOHDoorTablelist.get(k).getNoWindow();
-						double windGlaze = (double)doorDataArray.get(j).getDoorGlaze()/100;
+						double windGlaze = doorDataArray.get(j).getDoorGlaze()/100;
 						double windArea = doorDataArray.get(j).getDoorArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = doorDataArray.get(j).getDoorSHGC();
@@ -3228,7 +3228,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= doorDataArray.get(j).MainEOHDoorTablelist.get(k).getDepthSFR();
 						double dissfr=doorDataArray.get(j).MainEOHDoorTablelist.get(k).getDistanceSFR();
 						int noofwindow= doorDataArray.get(j).MainEOHDoorTablelist.get(k).getNoWindow();
-						double windGlaze = (double)doorDataArray.get(j).getDoorGlaze()/100;
+						double windGlaze = doorDataArray.get(j).getDoorGlaze()/100;
 						double windArea = doorDataArray.get(j).getDoorArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = doorDataArray.get(j).getDoorSHGC();
@@ -3252,7 +3252,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= doorDataArray.get(j).MainWOHDoorTablelist.get(k).getDepthSFR();
 						double dissfr=doorDataArray.get(j).MainWOHDoorTablelist.get(k).getDistanceSFR();
 						int noofwindow= doorDataArray.get(j).MainWOHDoorTablelist.get(k).getNoWindow();
-						double windGlaze = (double)doorDataArray.get(j).getDoorGlaze()/100;
+						double windGlaze = doorDataArray.get(j).getDoorGlaze()/100;
 						double windArea = doorDataArray.get(j).getDoorArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = doorDataArray.get(j).getDoorSHGC();
@@ -3276,7 +3276,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= doorDataArray.get(j).MainNEOHDoorTablelist.get(k).getDepthSFR();
 						double dissfr=doorDataArray.get(j).MainNEOHDoorTablelist.get(k).getDistanceSFR();
 						int noofwindow= doorDataArray.get(j).MainNEOHDoorTablelist.get(k).getNoWindow();
-						double windGlaze = (double)doorDataArray.get(j).getDoorGlaze()/100;
+						double windGlaze = doorDataArray.get(j).getDoorGlaze()/100;
 						double windArea = doorDataArray.get(j).getDoorArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = doorDataArray.get(j).getDoorSHGC();
@@ -3300,7 +3300,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= doorDataArray.get(j).MainNWOHDoorTablelist.get(k).getDepthSFR();
 						double dissfr=doorDataArray.get(j).MainNWOHDoorTablelist.get(k).getDistanceSFR();
 						int noofwindow= doorDataArray.get(j).MainNWOHDoorTablelist.get(k).getNoWindow();
-						double windGlaze = (double)doorDataArray.get(j).getDoorGlaze()/100;
+						double windGlaze = doorDataArray.get(j).getDoorGlaze()/100;
 						double windArea = doorDataArray.get(j).getDoorArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = doorDataArray.get(j).getDoorSHGC();
@@ -3324,7 +3324,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= doorDataArray.get(j).MainSEOHDoorTablelist.get(k).getDepthSFR();
 						double dissfr=doorDataArray.get(j).MainSEOHDoorTablelist.get(k).getDistanceSFR();
 						int noofwindow= doorDataArray.get(j).MainSEOHDoorTablelist.get(k).getNoWindow();
-						double windGlaze = (double)doorDataArray.get(j).getDoorGlaze()/100;
+						double windGlaze = doorDataArray.get(j).getDoorGlaze()/100;
 						double windArea = doorDataArray.get(j).getDoorArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = doorDataArray.get(j).getDoorSHGC();
@@ -3348,7 +3348,7 @@ public void initialize(URL location, ResourceBundle resources) {
 						double depsfr= doorDataArray.get(j).MainSWOHDoorTablelist.get(k).getDepthSFR();
 						double dissfr=doorDataArray.get(j).MainSWOHDoorTablelist.get(k).getDistanceSFR();
 						int noofwindow= doorDataArray.get(j).MainSWOHDoorTablelist.get(k).getNoWindow();
-						double windGlaze = (double)doorDataArray.get(j).getDoorGlaze()/100;
+						double windGlaze = doorDataArray.get(j).getDoorGlaze()/100;
 						double windArea = doorDataArray.get(j).getDoorArea();
 						double radHeatTransfer = 0;
 						double EqSHGC = doorDataArray.get(j).getDoorSHGC();

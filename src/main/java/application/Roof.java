@@ -1233,7 +1233,7 @@ public class Roof implements Initializable {
 								// The row is removed from the table view first and getIndex() is
 								// read after; MainRoofDataList is then removed at that index, so
 								// the view rows and MainRoofDataList must stay in the same order.
-								RoofTable Roof1 = (RoofTable) getTableView().getItems().remove( getIndex() );
+								RoofTable Roof1 = getTableView().getItems().remove( getIndex() );
 								
 								int index = getIndex();
 								

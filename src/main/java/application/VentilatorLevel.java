@@ -1809,7 +1809,7 @@ public class VentilatorLevel implements Initializable{
 							// The handlers are set again on every update, and getIndex() is read
 							// at click time, so a reused cell acts on the row it currently shows.
 							delbtn.setOnAction(event -> {
-								NewWindowTable ovehang = (NewWindowTable) getTableView().getItems().get(getIndex());
+								NewWindowTable ovehang = getTableView().getItems().get(getIndex());
 
 								VentilatorData vd = MainVentilatorDataList.get(SelectedIndex);
 
@@ -1847,7 +1847,7 @@ public class VentilatorLevel implements Initializable{
 										int noBlock = Integer.parseInt(VentitotalNwindowText.getText())
 												- ovehang.getNoWindow();
 										VentitotalNwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = (NewWindowTable) getTableView().getItems()
+										NewWindowTable Wall = getTableView().getItems()
 											.remove(getIndex());
 										DisplyWINDShadeTable(NewNOHVentilatorTablelist);
 									}
@@ -1864,7 +1864,7 @@ public class VentilatorLevel implements Initializable{
 		                        tableindex=getIndex();
 		                        resetReButtons();
 		                        Noverhangbtn.setText("Re");
-								NewWindowTable ventiTable = (NewWindowTable) getTableView().getItems().get(getIndex());
+								NewWindowTable ventiTable = getTableView().getItems().get(getIndex());
 
 								System.out.println("*****INDEX"+tableindex+"****HAshCode"+ventiTable.getNoShade());
 								
@@ -3115,7 +3115,7 @@ public class VentilatorLevel implements Initializable{
 							delbtn.setOnAction((ActionEvent event)->{
 
 								//Get selected data row in sidefin table
-								NewWindowTable ovehang = (NewWindowTable) getTableView().getItems().get(getIndex());
+								NewWindowTable ovehang = getTableView().getItems().get(getIndex());
 								//Get selected ventilator data
 								VentilatorData vd=MainVentilatorDataList.get(SelectedIndex);
 
@@ -3151,7 +3151,7 @@ public class VentilatorLevel implements Initializable{
 										// table was showing that list.
 										int noBlock=Integer.parseInt(VentitotalWwindowText.getText())-ovehang.getNoWindow();
 										VentitotalWwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewWSFVentilatorTablelist);
 									}
 									// Prints the removed row's values to standard output, only
@@ -3207,7 +3207,7 @@ public class VentilatorLevel implements Initializable{
 							delbtn.setOnAction((ActionEvent event)->{
 
 								//Get selected data row in sidefin table
-								NewWindowTable ovehang = (NewWindowTable) getTableView().getItems().get(getIndex());
+								NewWindowTable ovehang = getTableView().getItems().get(getIndex());
 								//Get selected ventilator data
 								VentilatorData vd=MainVentilatorDataList.get(SelectedIndex);
 
@@ -3226,7 +3226,7 @@ public class VentilatorLevel implements Initializable{
 									}else {
 										int noBlock=Integer.parseInt(VentitotalNEwindowText.getText())-ovehang.getNoWindow();
 										VentitotalNEwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewNESFVentilatorTablelist);
 									}
 									System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
@@ -3277,7 +3277,7 @@ public class VentilatorLevel implements Initializable{
 							delbtn.setOnAction((ActionEvent event)->{
 
 								//Get selected data row in sidefin table
-								NewWindowTable ovehang = (NewWindowTable) getTableView().getItems().get(getIndex());
+								NewWindowTable ovehang = getTableView().getItems().get(getIndex());
 								//Get selected ventilator data
 								VentilatorData vd=MainVentilatorDataList.get(SelectedIndex);
 
@@ -3296,7 +3296,7 @@ public class VentilatorLevel implements Initializable{
 									}else {
 										int noBlock=Integer.parseInt(VentitotalNWwindowText.getText())-ovehang.getNoWindow();
 										VentitotalNWwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewNWSFVentilatorTablelist);
 									}
 									System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
@@ -3348,7 +3348,7 @@ public class VentilatorLevel implements Initializable{
 							delbtn.setOnAction((ActionEvent event)->{
 
 								//Get selected data row in sidefin table
-								NewWindowTable ovehang = (NewWindowTable) getTableView().getItems().get(getIndex());
+								NewWindowTable ovehang = getTableView().getItems().get(getIndex());
 								//Get selected ventilator data
 								VentilatorData vd=MainVentilatorDataList.get(SelectedIndex);
 
@@ -3367,7 +3367,7 @@ public class VentilatorLevel implements Initializable{
 									}else {
 										int noBlock=Integer.parseInt(VentitotalSEwindowText.getText())-ovehang.getNoWindow();
 										VentitotalSEwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewSESFVentilatorTablelist);
 									}
 									System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
@@ -3419,7 +3419,7 @@ public class VentilatorLevel implements Initializable{
 							delbtn.setOnAction((ActionEvent event)->{
 
 								//Get selected data row in sidefin table
-								NewWindowTable ovehang = (NewWindowTable) getTableView().getItems().get(getIndex());
+								NewWindowTable ovehang = getTableView().getItems().get(getIndex());
 								//Get selected ventilator data
 								VentilatorData vd=MainVentilatorDataList.get(SelectedIndex);
 
@@ -3438,7 +3438,7 @@ public class VentilatorLevel implements Initializable{
 									}else {
 										int noBlock=Integer.parseInt(VentitotalSWwindowText.getText())-ovehang.getNoWindow();
 										VentitotalSWwindowText.setText(Integer.toString(noBlock));
-										NewWindowTable Wall = (NewWindowTable) getTableView().getItems().remove(getIndex());
+										NewWindowTable Wall = getTableView().getItems().remove(getIndex());
 										DisplyWINDShadeTable(NewSWSFVentilatorTablelist);
 									}
 									System.out.println(ovehang.getDepthOH()+"   "+ovehang.getDistanceOH()+"  "+ovehang.getIndex());
@@ -4051,7 +4051,7 @@ NE_OS_DelCol.setCellFactory(cellFactory);
 							// reads getIndex() at click time, so it always acts on the row the
 							// cell shows at that moment.
 							delbtn.setOnAction(event -> {
-								WindowOhSfTable ovehang = (WindowOhSfTable) getTableView().getItems().get(getIndex());
+								WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
 								VentilatorData vd = MainVentilatorDataList.get(SelectedIndex);
 								Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
 								alert.setTitle("Delete Item");
@@ -4145,7 +4145,7 @@ NE_OS_DelCol.setCellFactory(cellFactory);
 							setText(null);
 						} else {
 							delbtn.setOnAction(event -> {
-								WindowOhSfTable ovehang = (WindowOhSfTable) getTableView().getItems().get(getIndex());
+								WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
 								VentilatorData vd = MainVentilatorDataList.get(SelectedIndex);
 								Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
 								alert.setTitle("Delete Item");
@@ -4225,7 +4225,7 @@ NE_OS_DelCol.setCellFactory(cellFactory);
 							setText(null);
 						} else {
 							delbtn.setOnAction(event -> {
-								WindowOhSfTable ovehang = (WindowOhSfTable) getTableView().getItems().get(getIndex());
+								WindowOhSfTable ovehang = getTableView().getItems().get(getIndex());
 								VentilatorData vd = MainVentilatorDataList.get(SelectedIndex);
 								Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
 								alert.setTitle("Delete Item");

@@ -451,7 +451,7 @@ public class Wall implements Initializable{
                                 // The row is removed from the table first; getIndex() is read
                                 // again on the next line, so the two removals must use the same
                                 // position before the table is rebuilt.
-                                WallTable Wall1 = (WallTable) getTableView().getItems().remove(getIndex());
+                                WallTable Wall1 = getTableView().getItems().remove(getIndex());
                                 // Removes the first tree node under the active item whose value
                                 // equals the wall name; walls with the same name in different
                                 // orientations share a name, so only one node goes per click.
@@ -971,8 +971,8 @@ public class Wall implements Initializable{
 			    		for (int i = 0; (MainWallDataList!=null)&&(i <MainWallDataList.size()); i++) {
 							System.out.println("saved vlaue of combobox "+MainWallDataList.get(i).getOrientation());
 			    			
-							if (((String)WallConstructCombo.getSelectionModel().getSelectedItem()).equals(MainWallDataList.get(i).getWallName()) && 
-									((String)OrientationCombo.getSelectionModel().getSelectedItem()).equals(MainWallDataList.get(i).getOrientation())   ) {
+							if (WallConstructCombo.getSelectionModel().getSelectedItem().equals(MainWallDataList.get(i).getWallName()) && 
+									OrientationCombo.getSelectionModel().getSelectedItem().equals(MainWallDataList.get(i).getOrientation())   ) {
 			    				
 								ecbcR_Calc.throwError("Duplicate Orientation", "Can not add More Wall with same Name in same orientation '"+WallConstructCombo.getValue()+"'");
 							return;
@@ -1013,7 +1013,7 @@ public class Wall implements Initializable{
 					   // tempMainWallDatalist stays unchanged for later walls.
 					   wd=cloneWall(wd);
 					   
-					   wd.setWallName(((String)WallConstructCombo.getSelectionModel().getSelectedItem()).toString());
+					   wd.setWallName(WallConstructCombo.getSelectionModel().getSelectedItem().toString());
 					   wd.setOrientation(OrientationCombo.getValue());
 					   
 		    		// Combo index 0 is the "Select" entry; indices 1 to 8 map to the eight compass

@@ -76,7 +76,7 @@ public class WallLayerTable implements Externalizable {
 		    // Fields are read in the same order writeExternal writes them (int, object, double,
 		    // double); changing either order corrupts every stored row.
 		    Index.set(in.readInt());
-		    Layer.set((Object) in.readObject());
+		    Layer.set(in.readObject());
 		    Thickness.set(in.readDouble());
 		    Rvalue.set(in.readDouble());
 		 

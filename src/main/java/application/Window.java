@@ -589,7 +589,7 @@ public class Window implements Initializable {
 		
 		
 		// The active tree item's value is cast to String, so the tree must hold String values.
-		String activeItemName=(String)MainController.ActiveTreeItem.getValue();
+		String activeItemName=MainController.ActiveTreeItem.getValue();
 				
 		if(WindowtreeHash.get(activeItemName)!=null){
 			System.out.println("Geeting Vlaue: ="+WindowtreeHash.get(activeItemName));

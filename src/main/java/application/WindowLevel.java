@@ -4621,7 +4621,7 @@ public class WindowLevel implements Initializable{
 			
 			// Saving needs setIndexAndMainWindowData to have run first. Without it
 			// MainWindowDataList is null and the save fails inside the try.
-			WindowData wd =  (WindowData) MainWindowDataList.get(SelectedIndex);
+			WindowData wd =  MainWindowDataList.get(SelectedIndex);
 			
 			
 			// The internal and external counts are written to the record before the check below.
@@ -4748,14 +4748,14 @@ public class WindowLevel implements Initializable{
 			}
 			
 			//update Overhang tables
-			((WindowData)MainWindowDataList.get(SelectedIndex)).MainNOHWindowTablelist = NewNOHWindowTablelist;
-			((WindowData)MainWindowDataList.get(SelectedIndex)).MainSOHWindowTablelist = NewSOHWindowTablelist;
-			((WindowData)MainWindowDataList.get(SelectedIndex)).MainEOHWindowTablelist = NewEOHWindowTablelist;
-			((WindowData)MainWindowDataList.get(SelectedIndex)).MainWOHWindowTablelist = NewWOHWindowTablelist;
-			((WindowData)MainWindowDataList.get(SelectedIndex)).MainNEOHWindowTablelist = NewNEOHWindowTablelist;
-			((WindowData)MainWindowDataList.get(SelectedIndex)).MainNWOHWindowTablelist = NewNWOHWindowTablelist;
-			((WindowData)MainWindowDataList.get(SelectedIndex)).MainSEOHWindowTablelist = NewSEOHWindowTablelist;
-			((WindowData)MainWindowDataList.get(SelectedIndex)).MainSWOHWindowTablelist = NewSWOHWindowTablelist;
+			MainWindowDataList.get(SelectedIndex).MainNOHWindowTablelist = NewNOHWindowTablelist;
+			MainWindowDataList.get(SelectedIndex).MainSOHWindowTablelist = NewSOHWindowTablelist;
+			MainWindowDataList.get(SelectedIndex).MainEOHWindowTablelist = NewEOHWindowTablelist;
+			MainWindowDataList.get(SelectedIndex).MainWOHWindowTablelist = NewWOHWindowTablelist;
+			MainWindowDataList.get(SelectedIndex).MainNEOHWindowTablelist = NewNEOHWindowTablelist;
+			MainWindowDataList.get(SelectedIndex).MainNWOHWindowTablelist = NewNWOHWindowTablelist;
+			MainWindowDataList.get(SelectedIndex).MainSEOHWindowTablelist = NewSEOHWindowTablelist;
+			MainWindowDataList.get(SelectedIndex).MainSWOHWindowTablelist = NewSWOHWindowTablelist;
 			
 			
 			// Radiant heat is summed for all eight lists whether or not the direction is selected.
@@ -4814,7 +4814,7 @@ public class WindowLevel implements Initializable{
 		// instead of failing.
 		for(int i=0; ohArray!=null && i<ohArray.size(); i++)
 		{
-			NewWindowTable nwt = (NewWindowTable) ohArray.get(i);		
+			NewWindowTable nwt = ohArray.get(i);		
 			TotalRadH += nwt.getRadHeatTransfer();
 		}
 		
@@ -4831,7 +4831,7 @@ public class WindowLevel implements Initializable{
 		MainWindowDataList = temp;
 		// The list and index must be set before DisplayDetailsIfAvailable, because that method
 		// reads both.
-		mwd = (WindowData) MainWindowDataList.get(SelectedIndex);
+		mwd = MainWindowDataList.get(SelectedIndex);
 		DisplayDetailsIfAvailable();
 	}
 	
@@ -4889,7 +4889,7 @@ public class WindowLevel implements Initializable{
 	//fill the form from the selected window data
 	public void DisplayDetailsIfAvailable()
 	{
-		WindowData wd =  (WindowData) MainWindowDataList.get(SelectedIndex);
+		WindowData wd =  MainWindowDataList.get(SelectedIndex);
 	
 		WindIntText.setText(Integer.toString(wd.getWindIntWindow()));
 		WindExtText.setText(Integer.toString(wd.getWindExtWindow()));
@@ -5527,7 +5527,7 @@ public class WindowLevel implements Initializable{
                             // clicked, so they act on the row the cell shows at click time rather
                             // than the row it showed when created.
                             delbtn.setOnAction( event -> {
-                                NewWindowTable ovehang = (NewWindowTable) getTableView().getItems().get(getIndex());
+                                NewWindowTable ovehang = getTableView().getItems().get(getIndex());
 
                                 // Read before the confirmation dialog so the same WindowData is
                                 // used for the count and the removal even if the selection changes
@@ -5578,7 +5578,7 @@ public class WindowLevel implements Initializable{
                                 tableindex = getIndex();
                                 resetReButtons();
                                 Woverhangbtn.setText("Re");
-                                NewWindowTable windowTable = (NewWindowTable) getTableView().getItems().get(getIndex());
+                                NewWindowTable windowTable = getTableView().getItems().get(getIndex());
                                 System.out.println("*****INDEX"+tableindex +"****HAshCode"+windowTable.getNoShade());
                                 // Each shading check box is set from the row's own check box
                                 // state, so the form shows the same combination that was saved.
@@ -5656,7 +5656,7 @@ public class WindowLevel implements Initializable{
                         }else {
 
                             delbtn.setOnAction( event -> {
-                                NewWindowTable ovehang = (NewWindowTable) getTableView().getItems().get(getIndex());
+                                NewWindowTable ovehang = getTableView().getItems().get(getIndex());
 
                                 WindowData wd = MainWindowDataList.get(SelectedIndex);
                                 final Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
@@ -5691,7 +5691,7 @@ public class WindowLevel implements Initializable{
                                 tableindex = getIndex();
                                 resetReButtons();
                                 NEoverhangbtn.setText("Re");
-                                NewWindowTable windowTable = (NewWindowTable) getTableView().getItems().get(getIndex());
+                                NewWindowTable windowTable = getTableView().getItems().get(getIndex());
                                 System.out.println("*****INDEX"+tableindex +"****HAshCode"+windowTable.getNoShade());
                                 NEOverhang.setSelected(windowTable.getOH().isSelected());
                                 NESidefin.setSelected(windowTable.getSFL().isSelected());
@@ -5758,7 +5758,7 @@ public class WindowLevel implements Initializable{
                         }else {
 
                             delbtn.setOnAction( event -> {
-                                NewWindowTable ovehang = (NewWindowTable) getTableView().getItems().get(getIndex());
+                                NewWindowTable ovehang = getTableView().getItems().get(getIndex());
 
                                 WindowData wd = MainWindowDataList.get(SelectedIndex);
                                 final Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
@@ -5792,7 +5792,7 @@ public class WindowLevel implements Initializable{
                                 tableindex = getIndex();
                                 resetReButtons();
                                 NWoverhangbtn.setText("Re");
-                                NewWindowTable windowTable = (NewWindowTable) getTableView().getItems().get(getIndex());
+                                NewWindowTable windowTable = getTableView().getItems().get(getIndex());
                                 System.out.println("*****INDEX"+tableindex +"****HAshCode"+windowTable.getNoShade());
                                 NWOverhang.setSelected(windowTable.getOH().isSelected());
                                 NWSidefin.setSelected(windowTable.getSFL().isSelected());
