@@ -646,9 +646,9 @@ public class Roof implements Initializable {
 					
 					if (ProjectInfo.Clistr.equals("COLD"))
 					{
-						// In the COLD climate, any layer 25 mm or thicker gets a fixed R-value of
+						// In the COLD climate, an air cavity 25 mm or thicker gets a fixed R-value of
 						// 0.17 instead of thickness over conductivity.
-						if (  Double.parseDouble(RoofthicknessText.getText()) >= 25 )
+						if (  rooflayercombo.getValue().startsWith("Air Cavity") && Double.parseDouble(RoofthicknessText.getText()) >= 25 )
 						{
 							rValue=0.17;
 						}

@@ -178,6 +178,29 @@ class WallRoofTest {
 	}
 
 	@Test
+	void coldClimateFixesTheRValueOfAThickAirCavityOnly() throws Exception {
+		city(9); // Leh, cold
+		try {
+			open(stage, "B2", "Roof");
+			Scene sc = stage.getScene();
+			run(() -> {
+				set(sc, "RoofnameText", "Cold");
+				select(sc, "defineroofCombo", 1); // Material
+				select(sc, "rooflayercombo", 3); // Polyurethane foam (PUF), k 0.023
+				set(sc, "RoofthicknessText", "50");
+				fire(sc, "addrooflayerbtn");
+				combo(sc, "rooflayercombo").getSelectionModel().select("Air Cavity (50mm Thickness)");
+				fire(sc, "addrooflayerbtn");
+			});
+			List<WallLayerTable> layers = items(sc, "Rooflayertableview");
+			assertEquals(2.174, layers.get(0).getRvalue()); // 0.050 / 0.023, as in every climate
+			assertEquals(0.17, layers.get(1).getRvalue());
+		} finally {
+			city(0); // back to Kurnool
+		}
+	}
+
+	@Test
 	void constructionWithNoDefinitionOrNoLayersIsRefused() throws Exception {
 		open(stage, "B3", "Wall");
 		Scene sc = stage.getScene();
@@ -189,6 +212,21 @@ class WallRoofTest {
 		assertTrue(items(sc, "WallConstructiontableview").isEmpty());
 		assertTrue(block("B3").getWallConstructionTableList().isEmpty());
 		assertTrue(block("B3").getWallSessionData().isEmpty());
+	}
+
+	/** Moves the project to the first city of the given state with the project screen's relocation. */
+	private static void city(int state) throws Exception {
+		open(stage);
+		run(() -> {
+			Scene s = stage.getScene();
+			fire(s, "projectRelo");
+			select(s, "stateCombo", state);
+			select(s, "cityCombo", 0);
+			set(s, "typeblockText", "B1");
+			set(s, "noofblockText", "1");
+			fire(s, "projectRelo");
+			assertEquals(state == 0 ? "WARM & HUMID" : "COLD", ProjectInfo.Clistr);
+		});
 	}
 
 	private static BlockData block(String name) {
